@@ -1,0 +1,13 @@
+package calbeLio.engine;
+
+public interface IHandle {
+	
+	String getName();
+	
+	/**
+	 * Returns an unique ID which identifies this
+	 * instance over the whole application.
+	 * @return unique id
+	 */
+	long getId();
+}

@@ -1,0 +1,9 @@
+package calbeLio.queries;
+
+public interface INamedConstraintInstance {
+	String getName();
+	
+	void setName(String name);
+	
+	long getId();
+}

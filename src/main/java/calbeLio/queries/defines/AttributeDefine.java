@@ -1,0 +1,36 @@
+package calbeLio.queries.defines;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.ocl.ParserException;
+import org.eclipse.ocl.helper.OCLHelper;
+
+import calbeLio.queries.ConstraintEnvironment;
+import calbeLio.queries.ContainerExpression;
+
+/**
+ * Expression containing an attribute define.
+ * 
+ *
+ */
+public class AttributeDefine extends AbstractDefine{
+	
+	public AttributeDefine(String name, ContainerExpression expression, EClass context) {
+		super(name, expression, context);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public Object parseExpression(OCLHelper<?, ?, ?, ?> oclHelper, ContainerExpression expression, ConstraintEnvironment constraints)
+			throws ParserException {
+		return oclHelper.defineAttribute(expression.getExpression(constraints));
+	}
+
+	@Override
+	protected void doDefine(OCLHelper oclHelper,
+			ConstraintEnvironment constraints) throws ParserException {
+		
+		define = parseExpression(oclHelper, getParsedExpression(), constraints );
+	}
+
+}

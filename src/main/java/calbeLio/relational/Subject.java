@@ -1,0 +1,8 @@
+package calbeLio.relational;
+
+public abstract class Subject extends RelationalObject {
+	public Subject(final String name, long id) {
+		super(name,id);
+	}
+
+}

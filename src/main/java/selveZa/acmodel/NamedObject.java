@@ -1,0 +1,7 @@
+package selveZa.acmodel;
+
+public interface NamedObject {
+
+	public String getName();
+	public void setName(String value);
+}

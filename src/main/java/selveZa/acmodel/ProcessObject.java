@@ -1,0 +1,6 @@
+package selveZa.acmodel;
+
+public interface ProcessObject extends CalbeLioObject{
+
+	
+}

@@ -1,0 +1,11 @@
+package selveZa.acmodel;
+
+import java.util.List;
+
+public interface ReferenceObject {
+
+	public Reference getReference(String name);
+
+	public List<Reference> getReferences();
+	
+}

@@ -1,0 +1,17 @@
+package selveZa.acmodel;
+
+public interface RelationalModelBuilder {
+
+	public Object getObject(CalbeLioObject object, Class<?> interfaceClass);
+
+	public void validate(CalbeLioObject o);
+
+	public void addObject(IRelationalObject o);
+
+	public boolean containsObject(CalbeLioObject id);
+
+	public void addUser(IRelationalObject irelationalObject);
+	
+	public void addOperation(calbeLio.relational.Operation operation);
+	
+}

@@ -1,0 +1,5 @@
+package selveZa.acmodel;
+
+public interface Subject extends ProcessObject {
+
+}

@@ -1,0 +1,16 @@
+package selveZa.acmodel;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface VisualizationDatabase{
+	
+	public EList<Visualization> getVisualizations();
+	
+	public Visualization getVisualization(SecurityObject applicable, CalbeLioObject context);
+	
+	public void removeVisualization(SecurityObject applicable, CalbeLioObject context);
+	
+	public void addVisualization(Visualization visualization);
+	
+	public boolean containsVisualization(SecurityObject applicable, CalbeLioObject context);
+}
