@@ -1,5 +1,7 @@
 package selveZa.acmodel;
 
+import org.eclipse.emf.ecore.EObject;
+
 import org.eclipse.emf.common.util.EList;
 
 /**
@@ -22,7 +24,7 @@ import org.eclipse.emf.common.util.EList;
  * @model
  * @generated
  */
-public interface BendPointConnection {
+public interface BendPointConnection extends EObject {
 	/**
 	 * Returns the value of the '<em><b>Source</b></em>' container reference.
 	 * <!-- begin-user-doc --> <!-- end-user-doc --> <!-- begin-model-doc -->

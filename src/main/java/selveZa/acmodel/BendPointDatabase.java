@@ -1,5 +1,7 @@
 package selveZa.acmodel;
 
+import org.eclipse.emf.ecore.EObject;
+
 import org.eclipse.emf.common.util.EList;
 
 /**
@@ -20,7 +22,7 @@ import org.eclipse.emf.common.util.EList;
  * @model
  * @generated
  */
-public interface BendPointDatabase {
+public interface BendPointDatabase extends EObject {
 	/**
 	 * Returns the value of the '<em><b>Bend Point Connection</b></em>'
 	 * containment reference list. The list contents are of type

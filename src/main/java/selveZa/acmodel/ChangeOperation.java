@@ -1,5 +1,7 @@
 package selveZa.acmodel;
 
+import org.eclipse.emf.ecore.EObject;
+
 /**
  * <!-- begin-user-doc -->
  * A representation of the model object '<em><b>Change Operation</b></em>'.
@@ -19,7 +21,7 @@ package selveZa.acmodel;
  * @model
  * @generated
  */
-public interface ChangeOperation {
+public interface ChangeOperation extends EObject {
 
 	ProcessObject getObject();
 

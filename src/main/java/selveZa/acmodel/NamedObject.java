@@ -1,6 +1,8 @@
 package selveZa.acmodel;
 
-public interface NamedObject {
+import org.eclipse.emf.ecore.EObject;
+
+public interface NamedObject extends EObject {
 
 	public String getName();
 	public void setName(String value);

@@ -1,5 +1,7 @@
 package selveZa.acmodel;
 
+import org.eclipse.emf.ecore.EObject;
+
 /**
  * <!-- begin-user-doc --> A representation of the model object '
  * <em><b>OCL Query</b></em>'. <!-- end-user-doc -->
@@ -17,7 +19,7 @@ package selveZa.acmodel;
  * @model
  * @generated
  */
-public interface OCLQuery {
+public interface OCLQuery extends EObject {
 	
 	/** 
 	 * Gets the query.

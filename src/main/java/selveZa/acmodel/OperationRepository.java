@@ -1,5 +1,7 @@
 package selveZa.acmodel;
 
+import org.eclipse.emf.ecore.EObject;
+
 import org.eclipse.emf.common.util.EList;
 
 /**
@@ -19,7 +21,7 @@ import org.eclipse.emf.common.util.EList;
  * @model
  * @generated
  */
-public interface OperationRepository {
+public interface OperationRepository extends EObject {
 	/**
 	 * Returns the value of the '<em><b>Operations</b></em>' reference list.
 	 * The list contents are of type {@link selveZa.acmodel.Operation}.

@@ -1,5 +1,7 @@
 package selveZa.acmodel;
 
+import org.eclipse.emf.ecore.EObject;
+
 /**
  * <!-- begin-user-doc --> A representation of the model object '
  * <em><b>Point</b></em>'. <!-- end-user-doc -->
@@ -17,7 +19,7 @@ package selveZa.acmodel;
  * @model
  * @generated
  */
-public interface Point {
+public interface Point extends EObject {
 	/**
 	 * Returns the value of the '<em><b>X</b></em>' attribute. <!-- begin-user-doc
 	 * --> <!-- end-user-doc --> <!-- begin-model-doc --> X-coordinate of a

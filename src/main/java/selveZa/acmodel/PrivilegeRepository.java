@@ -1,8 +1,10 @@
 package selveZa.acmodel;
 
+import org.eclipse.emf.ecore.EObject;
+
 import org.eclipse.emf.common.util.EList;
 
-public interface PrivilegeRepository {
+public interface PrivilegeRepository extends EObject {
 
 	public EList<Privilege> getPrivileges();
 }

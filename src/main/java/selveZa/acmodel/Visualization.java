@@ -1,8 +1,10 @@
 package selveZa.acmodel;
 
+import org.eclipse.emf.ecore.EObject;
+
 import org.eclipse.draw2d.geometry.Rectangle;
 
-public interface Visualization {
+public interface Visualization extends EObject {
 	
 	public int getX();
 

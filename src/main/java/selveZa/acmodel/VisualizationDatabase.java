@@ -1,8 +1,10 @@
 package selveZa.acmodel;
 
+import org.eclipse.emf.ecore.EObject;
+
 import org.eclipse.emf.common.util.EList;
 
-public interface VisualizationDatabase{
+public interface VisualizationDatabase extends EObject {
 	
 	public EList<Visualization> getVisualizations();
 	
