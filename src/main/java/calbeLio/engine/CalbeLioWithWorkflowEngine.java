@@ -133,17 +133,20 @@ public class CalbeLioWithWorkflowEngine extends AbstractWorkflowEnabledServer {
 	public boolean isAuthorized(final long subject, final long operation, final long object,
 			final long attribute, final long context, final ProcessInstanceHandle handle) {
 		// TODO Security issues: if user wasn't authorized, this is basically a way of finding out about the existence of information (!)
+		if (handle == null) return handler.isAuthorized(subject, operation, object, attribute, context, null);
 		return handler.getHandlerOcl().isAuthorized(subject, operation, object, attribute, context, getLog(handle));
 	}
 
 	@Override
 	public boolean isExecutable(final long subject, final long operation, final ProcessInstanceHandle handle) {
+		if (handle == null) return handler.isExecutable(subject, operation, null);
 		return handler.getHandlerOcl().isExecutable(subject, operation, getLog(handle));
 	}
 
 	@Override
 	public List<Long> requestAuthorizedObjects(final long subject,
 			final long operation, final long object, final ProcessInstanceHandle handle) {
+		if (handle == null) return handler.requestAuthorizedObjects(subject, operation, object, null);
 		final ProcessSchema schema = engine.getProcessInstance(handle, true).getSchema();
 		final syvarex.logmodel.Process log = engine.getProcessInstance(handle, true).getLogWrappedInProcess();
 		return handler.getHandlerOcl().requestAuthorizedObjects(subject, operation, object, schema, log);
@@ -151,6 +154,7 @@ public class CalbeLioWithWorkflowEngine extends AbstractWorkflowEnabledServer {
 
 	@Override
 	public List<Long> requestAuthorizedUsers(final long operation, final ProcessInstanceHandle handle) {
+		if (handle == null) return handler.requestAuthorizedUsers(operation, null);
 		return handler.getHandlerOcl().requestAuthorizedUsers(operation, engine.getProcessInstance(handle, true).getLogWrappedInProcess());
 	}
 

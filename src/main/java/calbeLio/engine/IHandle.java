@@ -1,6 +1,6 @@
 package calbeLio.engine;
 
-public interface IHandle {
+public interface IHandle extends java.io.Serializable {
 	
 	String getName();
 	

@@ -2,7 +2,7 @@ package calbeLio.engine;
 
 import java.math.BigInteger;
 
-public class SessionIdentifier {
+public class SessionIdentifier implements java.io.Serializable {
 
 	private final long user;
 	private final BigInteger sessionId;

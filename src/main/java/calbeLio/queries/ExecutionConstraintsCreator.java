@@ -8,7 +8,7 @@ import javax.print.attribute.standard.Severity;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.ocl.ParserException;
 
-import syvarex.model.Activator;
+import calbeLio.shared.Logger;
 
 public class ExecutionConstraintsCreator {
 
@@ -66,8 +66,7 @@ public class ExecutionConstraintsCreator {
 			templates.add(getMaxSelectTemplate());
 			templates.add(getSeperationOfDutiesTemplate());
 		} catch (ParserException e) {
-			Activator.getDefault().getLog()
-					.log(new Status(Severity.ERROR.getValue(), "SyvaRex.model", "Could not parse query", e));
+			Logger.logError("Could not parse query", e);
 		}
 
 		return templates;

@@ -8,7 +8,7 @@ import javax.print.attribute.standard.Severity;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.ocl.ParserException;
 
-import syvarex.model.Activator;
+import calbeLio.shared.Logger;
 
 public class TerminationConstraintsCreator {
 	
@@ -42,7 +42,7 @@ public class TerminationConstraintsCreator {
 			result.add(getExistenceResponseTemplate());
 			result.add(getCoExistenceTemplate());
 		} catch (ParserException e) {
-			Activator.getDefault().getLog().log(new Status(Severity.ERROR.getValue(), "SyvaRex.model", "Could not parse min select query", e));
+			Logger.logError("Could not parse min select query", e);
 		}
 		return result;
 	}

@@ -151,7 +151,7 @@ public class HandlerMain implements ServerHandler {
 		return handlerOcl.nextTasks(userId, processLogNode);
 	}
 
-	public List<Long> nextTasks(long userId, ProcessInstance instance, ProcessSchema schema, Set<Long> filter) {
+	List<Long> nextTasks(long userId, ProcessInstance instance, ProcessSchema schema, Set<Long> filter) {
 		Process process = LogmodelFactory.eINSTANCE.createProcess();
 		process.getProcessInstances().add(instance);
 

@@ -258,7 +258,7 @@ public class HandlerOCL extends AbstractHandler {
 		Set<Long> objects = new HashSet<Long>();
 
 		for (Privilege privilege : userObj.collectPrivileges()) {
-			List<Long> currentObjects = relationalModel.requestAuthorizedObjects(privilege, operationId, contextId);
+			Set<Long> currentObjects = relationalModel.requestAuthorizedObjects(privilege, operationId, contextId);
 			objects.addAll(currentObjects);
 		}
 

@@ -84,10 +84,10 @@ public class ServerRelational extends WebServer {
             XmlRpcServer xmlRpcServer = this.getXmlRpcServer();
             
             // Setup Handler
-            PropertyHandlerMapping phm = new PropertyHandlerMapping();
+            ObjectHandlerMapping phm = new ObjectHandlerMapping();
             this.serverhandler = new HandlerRelational(pInputFilePath, this);
-            phm.addHandler("Handler", this.serverhandler.getClass());
-            phm.addHandler("Server", this.serverhandler.getClass());
+            phm.addHandler("Handler", this.serverhandler);
+            phm.addHandler("Server", this.serverhandler);
             xmlRpcServer.setHandlerMapping(phm);
             
             // Setup Server

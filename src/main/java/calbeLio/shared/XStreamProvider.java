@@ -21,6 +21,7 @@ public class XStreamProvider {
 		xStream.registerConverter(new RoleConverter(superRepository), XStream.PRIORITY_VERY_HIGH);
 		xStream.registerConverter(new ObjectConverter(superRepository.getObjectRepository()), XStream.PRIORITY_VERY_HIGH);
 		xStream.setClassLoader(XStreamProvider.class.getClassLoader());
+		xStream.allowTypesByWildcard(new String[] { "calbeLio.**", "selveZa.**", "syvarex.**" });
 		return xStream;
 	}
 

@@ -41,7 +41,7 @@ public enum SuccessorTypeEnum implements Enumerator {
 	 * 
 	 * @see #OR_JOIN_VALUE
 	 */
-	OR_JOIN(4, "OR_Join", ""),
+	OR_JOIN(4, "OR_Join", "OR_Join"),
 
 	/**
 	 * The '<em><b>XOR Split</b></em>' literal object.
