@@ -394,7 +394,7 @@ public class BinaryCube extends HyperCube {
       mapKoordinatesChangeCommands.put(new Integer(indx), (changeCommands.get(indx)));
     }
     for (int indx = 0; indx < objects.size(); indx++) {
-      if (objects.get(indx) != null) {
+      if ((Object) objects.get(indx) instanceof ProcessObject) {
         mapObjects.put( (objects.get(indx)).getID(), new Integer(indx));
         mapKoordinatesObjects.put(new Integer(indx), (objects.get(indx)));
 

@@ -11,6 +11,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.ocl.ParserException;
 import org.eclipse.ocl.ecore.OCL;
+import org.eclipse.ocl.options.ParsingOptions;
 
 import selveZa.acmodel.SecurityObject;
 
@@ -144,6 +145,7 @@ public class QueryUtils {
 			final EClass iContext, final EObject iObject) {
 		try {
 			OCL result = OCL.newInstance();
+			ParsingOptions.setOption(result.getEnvironment(), ParsingOptions.USE_LONG_INTEGERS, true);
 			OCL.Helper helper = result.createOCLHelper();
 			helper.setContext(iContext);
 

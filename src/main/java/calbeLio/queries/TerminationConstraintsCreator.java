@@ -58,7 +58,7 @@ public class TerminationConstraintsCreator {
 	}
 
 	private static TerminationConstraintTemplate getExistenceResponseTemplate() throws ParserException {
-		String query = "self.logEntries->select(entry | entry.task = $taskA$)->notEmpty() implies self.logEntries->select(entry | entry.task = $taskB$)->notEmpty()";
+		String query = "self.logEntries->select(entry | entry.task = $taskA$ and entry.eventType.name = 'complete')->notEmpty() implies self.logEntries->select(entry | entry.task = $taskB$ and entry.eventType.name = 'complete')->notEmpty()";
 		TerminationConstraintTemplate template = new TerminationConstraintTemplate("Existence Responce", query);
 		String taskA = "taskA";
 		String taskB = "taskB";
@@ -71,7 +71,7 @@ public class TerminationConstraintsCreator {
 		if (minSelectTemplate != null) {
 			return minSelectTemplate;
 		}
-		minSelectTemplate = new TerminationConstraintTemplate("Min Select", "self.logEntries->select(entry | entry.task = $task$)->size() >= $min$");
+		minSelectTemplate = new TerminationConstraintTemplate("Min Select", "self.logEntries->select(entry | entry.task = $task$ and entry.eventType.name = 'complete')->size() >= $min$");
 		String task = "task";
 		String min = "min";
 		minSelectTemplate.setDataType(task, DataType.ACTIVITY);

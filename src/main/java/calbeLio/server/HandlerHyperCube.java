@@ -41,7 +41,7 @@ public class HandlerHyperCube {
 
 	public boolean shutdownCalbeLio() {
 		model.reset();
-		server.shutdown();
+		AbstractHandler.shutdownLater(server);
 		System.out.println("Server erfolgreich beendet.");
 		return true;
 	}

@@ -91,6 +91,7 @@ public class HandlerMain implements ServerHandler {
 			boolean create = (Boolean) servCube.execute("handler.updateCalbeLioUsers", par);
 			if (local) {
 				create = create && handlerRelational.updateCalbeLioUsers(pathAcmodelfile);
+				handlerOcl.setModel(handlerRelational.getModel());
 			} else {
 				create = create && (Boolean) servRel.execute("Server.updateCalbeLioUsers", par);
 			}
@@ -109,7 +110,7 @@ public class HandlerMain implements ServerHandler {
 			}
 			if (shutdown) {
 				((ObjectHandlerMapping) server.getXmlRpcServer().getHandlerMapping()).removeHandler("handler");
-				server.shutdown();
+				AbstractHandler.shutdownLater(server);
 				System.out.println("Server erfolgreich heruntergefahren.");
 			}
 			return shutdown;

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import org.eclipse.core.runtime.Assert;
 import org.eclipse.ocl.ecore.OCL;
+import org.eclipse.ocl.options.ParsingOptions;
 import org.w3c.dom.Node;
 
 import selveZa.acmodel.IRelationalObject;
@@ -62,6 +63,12 @@ public class HandlerOCL extends AbstractHandler {
 
 	private HandlerOCL() {
 		helper = OCL.newInstance().createOCLHelper();
+		ParsingOptions.setOption(helper.getOCL().getEnvironment(), ParsingOptions.USE_COMPARE_TO_OPERATION, true);
+		ParsingOptions.setOption(helper.getOCL().getEnvironment(), ParsingOptions.USE_LONG_INTEGERS, true);
+	}
+
+	void setModel(Model model) {
+		this.relationalModel = model;
 	}
 
 	public List<Long> requestAuthorizedUsers(long activityId, Node processLogNode) {

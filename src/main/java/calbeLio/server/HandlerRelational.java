@@ -65,7 +65,7 @@ public class HandlerRelational extends AbstractHandler {
 			return false;
 		}
 		try {
-			server.shutdown();
+			shutdownLater(server);
 			System.out.println("Server erfolgreich beendet.");
 			return true;
 		} catch (Exception e) {

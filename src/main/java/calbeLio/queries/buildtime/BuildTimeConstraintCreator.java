@@ -55,7 +55,7 @@ public class BuildTimeConstraintCreator {
 
 	public static BuildTimeConstraintInstance changeOperationWithoutChangeCommand() {
 		String name = "Missing Change Command";
-		String query = "self.privileges->select(p: Privilege |"
+		String query = "self.privileges->select(p: Privilege | p.operation->notEmpty() and"
 				+" (p.operation.name='ChangeProcess' or"
 				+ " p.operation.name='ProcessTypeChange' or"
 				+ " p.operation.name='ProcessInstanceChange' or"
@@ -68,7 +68,7 @@ public class BuildTimeConstraintCreator {
 	
 	public static BuildTimeConstraintInstance missingSubject() {
 		String name = "Missing Subject";
-		String query = "self.privileges->select(p : Privilege | "
+		String query = "self.privileges->select(p : Privilege | p.changeCommand->notEmpty() and "
 				+ "(p.changeCommand.name='AdditiveCommand' or"
 				+ " p.changeCommand.name='SerialInsert' or"
 				+ " p.changeCommand.name='ParallelInsert') and p.subject->isEmpty())";
@@ -79,7 +79,7 @@ public class BuildTimeConstraintCreator {
 	public static BuildTimeConstraintInstance superfluousSubject() {
 		String name = "Superfluous Subject";
 		String query = "self.privileges->select(p : Privilege |"
-				+ " (not (p.changeCommand.name='AdditiveCommand' or"
+				+ " (p.changeCommand->isEmpty() or not (p.changeCommand.name='AdditiveCommand' or"
 				+ " p.changeCommand.name='SerialInsert' or"
 				+ " p.changeCommand.name='ParallelInsert'))"
 				+ " and p.subject->notEmpty())";
@@ -90,7 +90,7 @@ public class BuildTimeConstraintCreator {
 	public static BuildTimeConstraintInstance superfluousChangeCommand() {
 		String name = "Superfluous Change Command";
 		String query = "self.privileges->select(p: Privilege |"
-			+" (not (p.operation.name='ChangeProcess' or"
+			+" (p.operation->isEmpty() or not (p.operation.name='ChangeProcess' or"
 			+ " p.operation.name='ProcessTypeChange' or"
 			+ " p.operation.name='ProcessInstanceChange' or"
 			+ " p.operation.name='DefineNewProcessInstanceChange' or"
@@ -110,7 +110,7 @@ public class BuildTimeConstraintCreator {
 	
 	public static BuildTimeConstraintInstance additiveChangeCommand() {
 		String name = "Additive Change Command";
-		String query = "self.privileges->select(p: Privilege |"
+		String query = "self.privileges->select(p: Privilege | p.changeCommand->notEmpty() and"
 			+ " ((p.changeCommand.name='AdditiveCommand')"
 			+ " or (p.changeCommand.name='SerialInsert')"
 			+ " or (p.changeCommand.name='ParallelInsert'))"
@@ -124,7 +124,7 @@ public class BuildTimeConstraintCreator {
 	
 	public static BuildTimeConstraintInstance createSchema() {
 		String name = "Create Schema";
-		String query = "self.privileges->select(p: Privilege | p.operation.name='CreateSchema'"
+		String query = "self.privileges->select(p: Privilege | p.operation->notEmpty() and p.operation.name='CreateSchema'"
 		+ " and not (p.object->notEmpty() "
 		+ "and (p.object.oclIsTypeOf(ObjectRepository) or "
 		+ "p.object.oclIsTypeOf(ProcessTypeGroup)or "
@@ -143,7 +143,7 @@ public class BuildTimeConstraintCreator {
 	public static BuildTimeConstraintInstance executeActivity() {
 		String name = "Execute Activity";
 		String query = "self.privileges->select(p: Privilege"
-			+ " | p.operation.name='ExecuteActivity'"
+			+ " | p.operation->notEmpty() and p.operation.name='ExecuteActivity'"
 			+ " and (p.object->isEmpty()"
 			+ " or not(p.object.oclIsTypeOf(Activity)"
 			+ " or p.object.oclIsTypeOf(ActivityGroup))))";
@@ -153,7 +153,7 @@ public class BuildTimeConstraintCreator {
 	
 	public static BuildTimeConstraintInstance instantiateSchema() {
 		String name = "Instantiate Schema";
-		String query = "self.privileges->select(p: Privilege | p.operation.name='InstantiateSchema'"
+		String query = "self.privileges->select(p: Privilege | p.operation->notEmpty() and p.operation.name='InstantiateSchema'"
 				+ " and (p.object->isEmpty()"
 				+ " or not (p.object.oclIsTypeOf(ObjectRepository)"
 				+ " or p.object.oclIsTypeOf(ProcessType)"
@@ -165,7 +165,7 @@ public class BuildTimeConstraintCreator {
 	
 	public static BuildTimeConstraintInstance monitorProcessInstance() {
 		String name = "Monitor Process Instance";
-		String query = "self.privileges->select(p: Privilege | p.operation.name='MonitorProcessInstance'"
+		String query = "self.privileges->select(p: Privilege | p.operation->notEmpty() and p.operation.name='MonitorProcessInstance'"
 				+ " and (p.object->isEmpty() "
 				+ "or not (p.object.oclIsTypeOf(Activity) or p.object.oclIsTypeOf(ActivityGroup) or"
 				+ " p.object.oclIsTypeOf(ActivityTemplate) or p.object.oclIsTypeOf(ActivityTemplateGroup))))";
@@ -207,7 +207,7 @@ public class BuildTimeConstraintCreator {
 
 	public static BuildTimeConstraintInstance notifyUser() {
 		String name = "Notify User";
-		String query = "self.privileges->select(p: Privilege | p.operation.name='NotifyUser'"
+		String query = "self.privileges->select(p: Privilege | p.operation->notEmpty() and p.operation.name='NotifyUser'"
 			+ " and (p.object->isEmpty()"
 			+ " or not (p.object.oclIsTypeOf(Activity) or p.object.oclIsTypeOf(ActivityGroup)"
 			+ " or p.object.oclIsTypeOf(ActivityTemplate) or p.object.oclIsTypeOf(ActivityTemplateGroup))))";
@@ -218,7 +218,7 @@ public class BuildTimeConstraintCreator {
 	public static BuildTimeConstraintInstance changeOperationChangeCommand() {
 		String name = "Change Operation";
 		String query = "self.privileges->select(p: Privilege "
-			+ "| (p.changeCommand.name='OrderChangingCommand' or p.changeCommand.name='SerialMove')"
+			+ "| p.changeCommand->notEmpty() and (p.changeCommand.name='OrderChangingCommand' or p.changeCommand.name='SerialMove')"
 			+ " and (p.object->isEmpty()"
 			+ " or not(p.object.oclIsTypeOf(ActivityTemplate) or p.object.oclIsTypeOf(ActivityTemplateGroup))))";
 		String message = "Privilege \"%s\" must have am activity template or activity template group as object";
