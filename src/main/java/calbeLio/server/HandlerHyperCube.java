@@ -35,8 +35,9 @@ public class HandlerHyperCube {
 		return model.refreshHypercube(pathHyperCubeChangeCommands, pathHyperCubeObjects, pathHyperCubeOperations, pathAcmodelfile) && model.refreshUserlist(pathAcmodelfile);
 	}
 
+	/** Reloads the users; "NULL" loads those of the default model. */
 	public boolean updateCalbeLioUsers(String pathAcmodelfile) {
-		return model.refreshUserlist(pathAcmodelfile);
+		return model.refreshUserlist("NULL".equals(pathAcmodelfile) ? null : pathAcmodelfile);
 	}
 
 	public boolean shutdownCalbeLio() {

@@ -18,7 +18,7 @@ public class ServerMainTest {
 
 	private static final String URL = "https://localhost:4600/xmlrpc";
 	private static final String MODEL = "examples/examples/hospital.acmodel";
-	private static final long MUELLER = 5001, WEBER = 5002, MEIER = 5004;
+	private static final long MUELLER = 5001, WEBER = 5002, MEIER = 5004, BECKER = 5005;
 	private static final long AUFNAHME = 3001, UNTERSUCHEN = 3002, LABOR = 3003, BEFUND = 3004, ENTLASSUNG = 3005;
 
 	private static List<Object> list(Object result) {
@@ -59,7 +59,11 @@ public class ServerMainTest {
 			assertEquals(false, client.execute("handler.canTerminate", new Object[] { examined }));
 			assertEquals(true, client.execute("handler.canTerminate", new Object[] { done }));
 
-			assertEquals(true, client.execute("handler.updateCalbeLioUsers", new Object[] { MODEL }));
+			// the PURE example has one more nurse: both handlers answer for her after the update
+			assertEquals(false, client.execute("handler.isAuthorized", new Object[] { BECKER, 10008L, AUFNAHME, -1L, -1L, null }));
+			assertEquals(true, client.execute("handler.updateCalbeLioUsers", new Object[] { "NULL" }));
+			assertEquals(true, client.execute("handler.isAuthorized", new Object[] { BECKER, 10008L, AUFNAHME, -1L, -1L, null }));
+			assertTrue(list(client.execute("handler.requestAuthorizedOperations", new Object[] { BECKER })).contains(10008L));
 			assertEquals(true, client.execute("handler.updateCalbeLioModel", new Object[] { MODEL, "examples/examples/hospital/ChangeCommands.acmodel",
 					"examples/examples/hospital/Objects.acmodel", "examples/examples/hospital/Operations.acmodel" }));
 			assertEquals(true, client.execute("handler.shutdownCalbeLio", new Object[0]));

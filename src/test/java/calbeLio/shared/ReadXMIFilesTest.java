@@ -13,7 +13,7 @@ public class ReadXMIFilesTest {
 	public void commandLineStartsLoadThePureExample() {
 		ReadXMIFiles.main(new String[0]);
 		SecurityModel.main(new String[0]);
-		assertEquals(4, ReadXMIFiles.loadHyperCubeUsers(null).size());
+		assertEquals(5, ReadXMIFiles.loadHyperCubeUsers(null).size());
 		assertEquals(3, ReadXMIFiles.loadHyperCubeRoles(null).size());
 		assertEquals(new ReadXMIFiles(null).getModel().getObjectRepository().getID(), new ReadXMIFiles().getObjectRepository().getID());
 	}
