@@ -15,15 +15,13 @@ import calbeLio.shared.ReadXMIFiles;
 
 public class ServerWorkflowEngine extends WebServer {
 
-	private CalbeLioWithWorkflowEngine handler;
-
 	public ServerWorkflowEngine(String pathAcmodelfile) {
 		super(Constants.PORT);
 		try {
 			System.out.println("Starte Server...\n");
 			XmlRpcServer xmlRpcServer = getXmlRpcServer();
 			ObjectHandlerMapping phm = new ObjectHandlerMapping();
-			handler = new CalbeLioWithWorkflowEngine(new ReadXMIFiles(new File(pathAcmodelfile)).getModel());
+			CalbeLioWithWorkflowEngine handler = new CalbeLioWithWorkflowEngine(new ReadXMIFiles(new File(pathAcmodelfile)).getModel());
 			phm.addHandler("calbeLio.WorkflowEnabledServerHandler", handler);
 			xmlRpcServer.setHandlerMapping(phm);
 			xmlRpcServer.setTypeFactory(new CalbeLioTypeFactory(xmlRpcServer));
@@ -35,10 +33,6 @@ public class ServerWorkflowEngine extends WebServer {
 			System.err.println("\nSERVER ERROR:");
 			e.printStackTrace();
 		}
-	}
-
-	public CalbeLioWithWorkflowEngine getHandler() {
-		return handler;
 	}
 
 	public static void main(String[] args) {

@@ -365,8 +365,6 @@ public interface AcmodelPackage extends EPackage {
 
 		EClass ACTIVITY_GROUP = eINSTANCE.getActivityGroup();
 
-		EClass IPROCESS_SCHEMA_CONTAINED = eINSTANCE.getIProcessSchemaContained();
-
 		EClass ACTIVITY_GROUP_REPOSITORY = eINSTANCE.getActivityGroupRepository();
 
 		EClass ACTIVITY_REPOSITORY = eINSTANCE.getActivityRepository();
@@ -429,8 +427,6 @@ public interface AcmodelPackage extends EPackage {
 
 		EClass BUSINESS_OBJECT = eINSTANCE.getBusinessObject();
 
-		EClass IRELATIONAL_OBJECT = eINSTANCE.getIRelationalObject();
-
 		EClass ATTRIBUTE = eINSTANCE.getAttribute();
 
 		EClass BUSINESS_OBJECT_REPOSITORY = eINSTANCE.getBusinessObjectRepository();
@@ -452,10 +448,6 @@ public interface AcmodelPackage extends EPackage {
 		EClass GATEWAY_REPOSITORY = eINSTANCE.getGatewayRepository();
 
 		EClass CALBE_LIO_OBJECT = eINSTANCE.getCalbeLioObject();
-
-		EClass RELATIONAL_MODEL_BUILDER = eINSTANCE.getRelationalModelBuilder();
-
-		EClass IBUSINESS_OBJECT_COMPONENT = eINSTANCE.getIBusinessObjectComponent();
 
 		EClass LOOP_GATEWAY = eINSTANCE.getLoopGateway();
 

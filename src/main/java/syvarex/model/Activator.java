@@ -8,7 +8,6 @@ import org.eclipse.core.runtime.Plugin;
  */
 public class Activator extends Plugin {
 
-	public static final String PLUGIN_ID = "SyvaRex.model";
 	private static Activator plugin;
 
 	public Activator() {

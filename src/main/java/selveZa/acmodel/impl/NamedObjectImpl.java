@@ -26,7 +26,7 @@ public abstract class NamedObjectImpl extends EObjectImpl implements NamedObject
 	 * @generated
 	 * @ordered
 	 */
-	protected static final String NAME_EDEFAULT = null;
+	protected static final String NAME_EDEFAULT = " ";
 
 	/**
 	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
