@@ -131,6 +131,7 @@ public class ServerWorkflowEngineTest {
 		assertFalse((Boolean) call(Constants.IS_EXECUTABLE, UNTERSUCHEN, MEIER, null));
 		assertTrue(Arrays.asList((Object[]) call(Constants.REQUEST_AUTHORIZED_USERS, BEFUND, null)).containsAll(Arrays.asList(MUELLER, WEBER)));
 		assertTrue(Arrays.asList((Object[]) call(Constants.REQUEST_AUTHORIZED_OBJECTS, MUELLER, 10008L, -1L, null)).contains(BEFUND));
+		assertTrue(Arrays.asList((Object[]) call(Constants.REQUEST_AUTHORIZED_OPERATIONS, MUELLER, BEFUND, null)).contains(10008L));
 
 		assertTrue(((String) call(Constants.GET_SUPER_REPOSITORY)).contains("Untersuchung"));
 		assertEquals(Boolean.TRUE, call(Constants.LOGOUT, meier));
