@@ -297,7 +297,7 @@ public class Model {
 		
 		List<Privilege> privileges = user.collectPrivileges();
 		for (Privilege privilege : privileges) {
-			if (privilege.isValidFor(objectId, operationId, changeCommandId, subjectId, isTaskCase)
+			if (privilege.isValidFor(objectId, operationId, subjectId, changeCommandId, isTaskCase)
 					&& validator.isValid(privilege)) {
 				return true;
 			}

@@ -37,11 +37,11 @@ public class AuthorizationTest {
 
 		// bob holds ChangeProcess with AdditiveCommand and subject "Order": a sub-operation
 		// on an object "Order" contains, by a sub-command, with the subject
-		assertTrue(ocl.isAuthorized(model.bob, DEFINE_NEW_INSTANCE_CHANGE, model.b, schema, serialInsert, NO_LOG));
-		assertFalse("command not granted", ocl.isAuthorized(model.bob, DEFINE_NEW_INSTANCE_CHANGE, model.b, schema,
-				model.changeCommand(DefaultModelCreator.COMMAND_DELETE_ACTIVITY).getID(), NO_LOG));
+		assertTrue(ocl.isAuthorized(model.bob, DEFINE_NEW_INSTANCE_CHANGE, model.b, serialInsert, schema, NO_LOG));
+		assertFalse("command not granted", ocl.isAuthorized(model.bob, DEFINE_NEW_INSTANCE_CHANGE, model.b,
+				model.changeCommand(DefaultModelCreator.COMMAND_DELETE_ACTIVITY).getID(), schema, NO_LOG));
 		assertFalse("subject not granted", ocl.isAuthorized(model.bob, DEFINE_NEW_INSTANCE_CHANGE, model.b,
-				model.other.getID(), serialInsert, NO_LOG));
+				serialInsert, model.other.getID(), NO_LOG));
 		assertFalse("change without command", ocl.isAuthorized(model.bob, DEFINE_NEW_INSTANCE_CHANGE, model.b, -1, -1, NO_LOG));
 	}
 
