@@ -56,6 +56,9 @@ public class Role implements IRelationalObject {
 	}
 
 	private void addRoles(List<Role> list) {
+		if (list.contains(this)) {
+			return;
+		}
 		list.add(this);
 		for (Role role : subRoles) {
 			role.addRoles(list);
@@ -63,9 +66,8 @@ public class Role implements IRelationalObject {
 	}
 
 	public void collectPrivileges(List<Privilege> list) {
-		list.addAll(privileges);
-		for (Role role : subRoles) {
-			role.collectPrivileges(list);
+		for (Role role : collectRoles()) {
+			list.addAll(role.privileges);
 		}
 	}
 

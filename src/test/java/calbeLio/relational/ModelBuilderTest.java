@@ -142,6 +142,16 @@ public class ModelBuilderTest {
 				objects.getProcessTypeRepository().getID())).getProcessTypes().get(0));
 	}
 
+	@Test
+	public void rolesThatAreSubRolesOfEachOtherGrantTheirPrivilegesOnce() {
+		clerk.getSubRoles().add(manager);
+		Model model = new ModelBuilder(repository).buildModel();
+		User relBob = model.getUser(bob.getID());
+		assertSame(model.getObject(manager.getID()), relBob.getRoles().get(0).getSubRoles().get(0));
+		assertEquals(ids(execute, change), ids(relBob.collectPrivileges()));
+		assertEquals(model.requestAuthorizedOperations(model.getUser(alice.getID())), model.requestAuthorizedOperations(relBob));
+	}
+
 	private selveZa.acmodel.User user(String name, String password, selveZa.acmodel.Role role) {
 		selveZa.acmodel.User user = named(factory.createUser(), name);
 		user.setPassword(password);

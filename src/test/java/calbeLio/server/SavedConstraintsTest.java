@@ -2,9 +2,12 @@ package calbeLio.server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.Arrays;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -13,10 +16,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import selveZa.acmodel.AcmodelPackage;
 import selveZa.acmodel.SuperRepository;
 
 import calbeLio.queries.CompoundConstraintsCreator;
+import calbeLio.queries.ConstraintSuperRepository;
 import calbeLio.queries.ExecutionConstraintsCreator;
+import calbeLio.queries.INamedConstraintInstance;
 import calbeLio.shared.ReadXMIFiles;
 
 public class SavedConstraintsTest {
@@ -44,6 +50,23 @@ public class SavedConstraintsTest {
 		assertFalse(handler.isExecutable(m.b, m.alice, m.log()));
 		assertTrue(handler.canTerminate(m.log(m.a, m.alice, m.c, m.alice)));
 		assertFalse(handler.canTerminate(m.log(m.c, m.alice, m.a, m.alice)));
+	}
+
+	@Test
+	public void changedConstraintsAreWhatTheModelAnswers() throws Exception {
+		OrderModel m = new OrderModel();
+		INamedConstraintInstance first = ExecutionConstraintsCreator.precedence(m.a, m.b);
+		INamedConstraintInstance second = ExecutionConstraintsCreator.precedence(m.a, m.c);
+		m.with(first);
+		assertSame(first, m.schema.getConstraintInstances().get(0));
+		m.schema.removeConstraintInstance(first);
+		m.with(second);
+		assertEquals(Arrays.asList(second), m.schema.getConstraintInstances());
+
+		// a generic set of the stored string, as an undo does it, replaces the constraints read from it
+		ConstraintSuperRepository constraints = m.repository.getConstraintSuperRepository();
+		m.repository.eSet(AcmodelPackage.eINSTANCE.getSuperRepository_Constraints(), m.repository.getConstraints());
+		assertNotSame(constraints, m.repository.getConstraintSuperRepository());
 	}
 
 	private static selveZa.acmodel.ProcessSchema getSchema(SuperRepository repository) {

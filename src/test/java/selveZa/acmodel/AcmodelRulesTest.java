@@ -35,6 +35,7 @@ public class AcmodelRulesTest {
 		assertSame(serialMove, commands.getChangeCommand(100020L));
 		assertNull(commands.getChangeCommand(DefaultModelCreator.COMMAND_ADDITIVE_COMMAND).getChangeCommand("SerialMove"));
 		assertNull(commands.getChangeCommand(-1L));
+		assertEquals("()", factory.createChangeOperation().toString());
 	}
 
 	@Test

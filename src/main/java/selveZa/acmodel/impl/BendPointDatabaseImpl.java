@@ -1,6 +1,7 @@
 package selveZa.acmodel.impl;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -87,6 +88,34 @@ public class BendPointDatabaseImpl extends EObjectImpl implements BendPointDatab
 				return getBendPointConnection();
 		}
 		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				getBendPointConnection().clear();
+				getBendPointConnection().addAll((Collection<? extends BendPointConnection>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getBendPointConnection().clear();
+				return;
+		}
+		super.eUnset(featureID);
 	}
 
 	/**

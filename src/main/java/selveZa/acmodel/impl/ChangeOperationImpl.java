@@ -205,7 +205,9 @@ public class ChangeOperationImpl extends EObjectImpl implements ChangeOperation 
 	@Override
 	public String toString() {
 		StringBuilder builder = new StringBuilder();
-		builder.append(operation.getName());
+		if (operation != null) {
+			builder.append(operation.getName());
+		}
 		builder.append("(");
 		if (object != null) {
 			builder.append(object.getName());

@@ -1028,7 +1028,10 @@ public class ProcessSchemaImpl extends SubjectImpl implements ProcessSchema {
     public List<INamedConstraintInstance> getConstraintInstances() {
         //This is done to avoid loading the instances at the time the ProcessSchemaImpl 
         //is created.
-        if (getConstraintInstanceIds().size() != constraintInstances.size())
+        List<Long> loadedIds = new ArrayList<Long>();
+        for (INamedConstraintInstance instance : constraintInstances)
+            loadedIds.add(Long.valueOf(instance.getId()));
+        if (!getConstraintInstanceIds().equals(loadedIds))
             reloadConstraintInstances();
         return Collections.unmodifiableList(constraintInstances);
     }

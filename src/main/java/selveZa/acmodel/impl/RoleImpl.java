@@ -212,6 +212,8 @@ public class RoleImpl extends CalbeLioObjectImpl implements Role {
 		}
 		builder.validate(this);
 		calbeLio.relational.Role role = new calbeLio.relational.Role(getName(), getID());
+		// registered before its sub-roles, which may hold it in turn
+		builder.addObject(role);
 		for (Role subRole : getSubRoles()) {
 			role.addSubRole((calbeLio.relational.Role) subRole.toRelationalObject(builder));
 		}
@@ -220,7 +222,6 @@ public class RoleImpl extends CalbeLioObjectImpl implements Role {
 					: p.toRelationalObject(builder);
 			role.addPrivilege((calbeLio.relational.Privilege) priv);
 		}
-		builder.addObject(role);
 		return role;
 	}
 

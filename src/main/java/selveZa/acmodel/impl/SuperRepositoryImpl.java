@@ -811,7 +811,7 @@ public class SuperRepositoryImpl extends SecurityObjectImpl implements
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -835,6 +835,8 @@ public class SuperRepositoryImpl extends SecurityObjectImpl implements
 				setOCLQueryRepository((OCLQueryRepository) newValue);
 				return;
 			case 8:
+				// the constraints are read again from the new string
+				constraintSuperRepository = null;
 				setConstraints((String) newValue);
 				return;
 			case 9:
@@ -853,7 +855,7 @@ public class SuperRepositoryImpl extends SecurityObjectImpl implements
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public void eUnset(int featureID) {
@@ -877,6 +879,8 @@ public class SuperRepositoryImpl extends SecurityObjectImpl implements
 				setOCLQueryRepository((OCLQueryRepository) null);
 				return;
 			case 8:
+				// the constraints are read again from the new string
+				constraintSuperRepository = null;
 				setConstraints(CONSTRAINTS_EDEFAULT);
 				return;
 			case 9:
