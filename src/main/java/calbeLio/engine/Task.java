@@ -24,7 +24,7 @@ public class Task {
 			@Override
 			public
 			SuccessorTypeEnum toSuccessorType() {
-				return SuccessorTypeEnum.OR_SPLIT;
+				return SuccessorTypeEnum.XOR_SPLIT;
 			}
 		},
 		AND_JOIN {
@@ -38,7 +38,7 @@ public class Task {
 			@Override
 			public
 			SuccessorTypeEnum toSuccessorType() {
-				return SuccessorTypeEnum.OR_JOIN;
+				return SuccessorTypeEnum.XOR_JOIN;
 			}
 		},
 		SIMPLE {

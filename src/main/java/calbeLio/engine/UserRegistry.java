@@ -1,6 +1,8 @@
 package calbeLio.engine;
 
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
@@ -52,7 +54,7 @@ public class UserRegistry {
 			throw new AuthenticationException("There is no user with name " + userName + ".");
 		} else 	if (user.getPassword() == null) {
 			throw new AuthenticationException("User " + user.getName() + " has no password.");
-		} else if (!user.getPassword().equals(password)) {
+		} else if (password == null || !MessageDigest.isEqual(user.getPassword().getBytes(StandardCharsets.UTF_8), password.getBytes(StandardCharsets.UTF_8))) {
 			throw new AuthenticationException("Invalid password.");
 		} else {
 			// Generate the session and return it.

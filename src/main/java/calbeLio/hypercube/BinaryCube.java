@@ -134,7 +134,7 @@ public class BinaryCube extends HyperCube {
     t1 = 0;
     t2 = System.currentTimeMillis();
 
-    for (int operation_ = 0; operation_ < operationNumber + 1; operation_++) {
+    for (int operation_ = 0; operation_ < operationNumber; operation_++) {
       found = false;
       for (int object_ = 0; object_ < objectNumber + 1; object_++) {
         for (int changecommand_ = 0; changecommand_ <
@@ -215,7 +215,7 @@ public class BinaryCube extends HyperCube {
       t1 = 0;
       t2 = System.currentTimeMillis();
 
-      for (int subviewobject_ = 0; subviewobject_ < objectNumber + 1;
+      for (int subviewobject_ = 0; subviewobject_ < objectNumber;
            subviewobject_++) {
         found = false;
         for (int changecommand_ = 0; changecommand_ < chgcmdNumber + 1;
@@ -298,7 +298,7 @@ public class BinaryCube extends HyperCube {
       t1 = 0;
       t2 = System.currentTimeMillis();
 
-      for (int changecommand_ = 0; changecommand_ < chgcmdNumber + 1;
+      for (int changecommand_ = 0; changecommand_ < chgcmdNumber;
            changecommand_++) {
         if (hyperCube[roleId_][operation_][object_][changecommand_][subject_]) {
           authorizedChangeCommands.add( (ChangeCommand)mapKoordinatesChangeCommands.get(new Integer(changecommand_)));

@@ -37,6 +37,7 @@ public abstract class AbstractConstraintInstance implements INamedConstraintInst
 			result = (Boolean) helper.getOCL().evaluate(user, (OCLExpression) query);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new ParserException("Could not execute query", e);
 		} finally {
 			template.undefine(helper);
 		}

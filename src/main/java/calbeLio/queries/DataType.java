@@ -45,7 +45,7 @@ public enum DataType {
 			if (element instanceof String) {
 				return (String) element;
 			}
-			return Boolean.toString((Boolean) element);
+			return (element == null) ? "null" : Boolean.toString((Boolean) element);
 		}
 		}
 		return element.toString();

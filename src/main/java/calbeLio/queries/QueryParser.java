@@ -79,7 +79,13 @@ public class QueryParser {
 	public ContainerExpression parse() throws ParserException {
 		if (query == null) {
 			query = new ContainerExpression();
-			internalParse();
+			try {
+				internalParse();
+			} catch (ParserException e) {
+				// the next call parses again instead of answering the part read so far
+				query = null;
+				throw e;
+			}
 		}
 
 		return query;

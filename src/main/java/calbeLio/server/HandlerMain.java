@@ -1,5 +1,6 @@
 package calbeLio.server;
 
+import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +21,7 @@ import syvarex.logmodel.ProcessInstance;
 
 import calbeLio.ServerHandler;
 import calbeLio.shared.ObjectHandlerMapping;
+import calbeLio.shared.ReadXMIFiles;
 
 public class HandlerMain implements ServerHandler {
 
@@ -32,7 +34,7 @@ public class HandlerMain implements ServerHandler {
 	public static final long ID_NOT_SET = -1;
 
 	private static final String SERVER_HYPERCUBE_URL = "http://localhost:4601/xmlrpc";
-	private static final String SERVER_RELATIONAL_URL = "http://localhost:4602/xmlrpc";
+	private static final String SERVER_RELATIONAL_URL = "https://localhost:4602/xmlrpc";
 
 	public HandlerMain(SuperRepository superRepository) {
 
@@ -56,11 +58,14 @@ public class HandlerMain implements ServerHandler {
 			} else {
 				config = new XmlRpcClientConfigImpl();
 				config.setServerURL(new URL(SERVER_RELATIONAL_URL));
+				config.setEnabledForExtensions(true);
+				config.setBasicUserName(ServerRelational.USER);
+				config.setBasicPassword(ServerRelational.PASSWORD);
 				servRel = new XmlRpcClient();
 				servRel.setConfig(config);
 			}
 
-			handlerOcl = new HandlerOCL(handlerRelational.getModel(), path, fileName);
+			handlerOcl = new HandlerOCL(this.local ? handlerRelational.getModel() : new ReadXMIFiles(new File(path + fileName)).loadRelationalModel(), path, fileName);
 
 		} catch (Exception e) {
 			System.out.print("Server Error: ");
@@ -106,7 +111,7 @@ public class HandlerMain implements ServerHandler {
 		try {
 			boolean shutdown = (Boolean) servCube.execute("handler.shutdownCalbeLio", new ArrayList<String>());
 			if (!local) {
-				shutdown = shutdown && (Boolean) servCube.execute("Server.shutdownCalbeLio", new ArrayList<String>());
+				shutdown = shutdown && (Boolean) servRel.execute("Server.shutdownCalbeLio", new ArrayList<String>());
 			}
 			if (shutdown) {
 				((ObjectHandlerMapping) server.getXmlRpcServer().getHandlerMapping()).removeHandler("handler");
@@ -125,6 +130,9 @@ public class HandlerMain implements ServerHandler {
 	}
 
 	public List<Long> requestAuthorizedOperations(long userId) {
+		if (!local) {
+			return requestRelational("Server.requestAuthorizedOperations", userId);
+		}
 		return handlerRelational.requestAuthorizedOperations(userId);
 	}
 
@@ -133,6 +141,9 @@ public class HandlerMain implements ServerHandler {
 	}
 
 	public List<Long> requestAuthorizedChangeCommands(long userId, long operationId, long contextId, long activityId) {
+		if (!local) {
+			return requestRelational("Server.requestAuthorizedChangeCommands", userId, operationId, contextId, activityId);
+		}
 		return handlerRelational.requestAuthorizedChangeCommands(userId, operationId, contextId, activityId);
 	}
 
@@ -180,6 +191,19 @@ public class HandlerMain implements ServerHandler {
 		} catch (NumberFormatException e) {
 			return -1;
 		}
+	}
+
+	/** The ids the relational server answers, none if it cannot be reached. */
+	private List<Long> requestRelational(String method, Object... params) {
+		List<Long> ids = new ArrayList<Long>();
+		try {
+			for (Object id : (Object[]) servRel.execute(method, params)) {
+				ids.add((Long) id);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return ids;
 	}
 
 	public HandlerRelational getHandlerRelational() {

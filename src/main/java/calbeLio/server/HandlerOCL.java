@@ -193,7 +193,7 @@ public class HandlerOCL extends AbstractHandler {
 				}
 			}
 		}
-		throw new IllegalArgumentException("Unknown process schema: " + processInstance.getId());
+		return null;
 	}
 
 	public boolean canTerminate(Node processLogNode) {

@@ -4,6 +4,7 @@ import org.apache.xmlrpc.server.XmlRpcServer;
 import org.apache.xmlrpc.server.XmlRpcServerConfigImpl;
 import org.apache.xmlrpc.webserver.WebServer;
 
+import calbeLio.shared.CalbeLioTypeFactory;
 import calbeLio.shared.ObjectHandlerMapping;
 
 public class ServerHyperCube extends WebServer {
@@ -20,6 +21,7 @@ public class ServerHyperCube extends WebServer {
 			handler = new HandlerHyperCube(this);
 			phm.addHandler("handler", handler);
 			xmlRpcServer.setHandlerMapping(phm);
+			xmlRpcServer.setTypeFactory(new CalbeLioTypeFactory(xmlRpcServer));
 			XmlRpcServerConfigImpl serverConfig = (XmlRpcServerConfigImpl) xmlRpcServer.getConfig();
 			serverConfig.setEnabledForExtensions(true);
 			serverConfig.setContentLengthOptional(false);
@@ -41,6 +43,7 @@ public class ServerHyperCube extends WebServer {
 			handler = new HandlerHyperCube(this, pathHyperCubeChangeCommands, pathHyperCubeObjects, pathHyperCubeOperations, pathCardinalities, pathSuperRepository, relational);
 			phm.addHandler("handler", handler);
 			xmlRpcServer.setHandlerMapping(phm);
+			xmlRpcServer.setTypeFactory(new CalbeLioTypeFactory(xmlRpcServer));
 			XmlRpcServerConfigImpl serverConfig = (XmlRpcServerConfigImpl) xmlRpcServer.getConfig();
 			serverConfig.setEnabledForExtensions(true);
 			serverConfig.setContentLengthOptional(false);

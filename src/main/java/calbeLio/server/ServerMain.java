@@ -15,6 +15,7 @@ import org.apache.xmlrpc.server.XmlRpcServerConfigImpl;
 import org.apache.xmlrpc.webserver.WebServer;
 
 import calbeLio.ServerHandler;
+import calbeLio.shared.CalbeLioTypeFactory;
 import calbeLio.shared.ObjectHandlerMapping;
 
 public class ServerMain extends WebServer {
@@ -42,6 +43,7 @@ public class ServerMain extends WebServer {
 				}
 			});
 			xmlRpcServer.setHandlerMapping(phm);
+			xmlRpcServer.setTypeFactory(new CalbeLioTypeFactory(xmlRpcServer));
 			XmlRpcServerConfigImpl serverConfig = (XmlRpcServerConfigImpl) xmlRpcServer.getConfig();
 			serverConfig.setEnabledForExtensions(true);
 			start();
@@ -53,7 +55,8 @@ public class ServerMain extends WebServer {
 	}
 
 	private boolean userIsAuthorized(String userName, String password) {
-		if ("hallo".equals(userName) && "<PASSWORD>".equals(password)) {
+		// the settings calbeLio.user and calbeLio.password change the account
+		if (System.getProperty("calbeLio.user", "hallo").equals(userName) && System.getProperty("calbeLio.password", "<PASSWORD>").equals(password)) {
 			return true;
 		}
 		return false;

@@ -13,9 +13,14 @@ import org.apache.xmlrpc.server.XmlRpcServer;
 import org.apache.xmlrpc.server.XmlRpcServerConfigImpl;
 import org.apache.xmlrpc.webserver.WebServer;
 
+import calbeLio.shared.CalbeLioTypeFactory;
 import calbeLio.shared.ObjectHandlerMapping;
 
 public class ServerRelational extends WebServer {
+    /** The account of the service; the settings calbeLio.user and calbeLio.password change it. */
+    static final String USER = System.getProperty("calbeLio.user", "hallo");
+    static final String PASSWORD = System.getProperty("calbeLio.password", "PASSWORD_PLACEHOLDER");
+
     private HandlerRelational serverhandler;
 
     /* (non-Javadoc)
@@ -52,6 +57,7 @@ public class ServerRelational extends WebServer {
                   return userIsAuthorized(config.getBasicUserName(), config.getBasicPassword());
                 }});
             xmlRpcServer.setHandlerMapping(phm);
+            xmlRpcServer.setTypeFactory(new CalbeLioTypeFactory(xmlRpcServer));
 
         	// Setup Server
         	XmlRpcServerConfigImpl serverConfig = (XmlRpcServerConfigImpl) xmlRpcServer.getConfig();
@@ -66,7 +72,7 @@ public class ServerRelational extends WebServer {
     }
     
     private boolean userIsAuthorized(String pUser, String pPassword) {
-        if("hallo".equals(pUser) && "PASSWORD_PLACEHOLDER".equals(pPassword)) {
+        if(USER.equals(pUser) && PASSWORD.equals(pPassword)) {
             return true;
         } else {
             return false;
@@ -88,7 +94,16 @@ public class ServerRelational extends WebServer {
             this.serverhandler = new HandlerRelational(pInputFilePath, this);
             phm.addHandler("Handler", this.serverhandler);
             phm.addHandler("Server", this.serverhandler);
+            
+            // Enable authentication
+            phm.setAuthenticationHandler(new AbstractReflectiveHandlerMapping.AuthenticationHandler(){
+                public boolean isAuthorized(XmlRpcRequest pRequest) throws XmlRpcException {
+                  XmlRpcHttpRequestConfig config =
+                      (XmlRpcHttpRequestConfig) pRequest.getConfig();
+                  return userIsAuthorized(config.getBasicUserName(), config.getBasicPassword());
+                }});
             xmlRpcServer.setHandlerMapping(phm);
+            xmlRpcServer.setTypeFactory(new CalbeLioTypeFactory(xmlRpcServer));
             
             // Setup Server
             XmlRpcServerConfigImpl serverConfig = (XmlRpcServerConfigImpl) xmlRpcServer.getConfig();

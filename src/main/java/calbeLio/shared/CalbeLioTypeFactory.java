@@ -6,6 +6,7 @@ import org.apache.xmlrpc.common.XmlRpcController;
 import org.apache.xmlrpc.common.XmlRpcStreamConfig;
 import org.apache.xmlrpc.parser.StringParser;
 import org.apache.xmlrpc.parser.TypeParser;
+import org.apache.xmlrpc.serializer.SerializableSerializer;
 import org.apache.xmlrpc.serializer.StringSerializer;
 import org.apache.xmlrpc.serializer.TypeSerializer;
 import org.xml.sax.ContentHandler;
@@ -107,6 +108,9 @@ public class CalbeLioTypeFactory extends TypeFactoryImpl {
 			return new TaskInstanceParser();
 		} else if (pLocalName.equals(SESSION_IDENTIFIER)) {
 			return new SessionIdentifierParser();
+		} else if (pLocalName.equals(SerializableSerializer.SERIALIZABLE_TAG)) {
+			// no Java objects are read from the network: the tag is an unknown type
+			return null;
 		}
 		return super.getParser(pConfig, pContext, pURI, pLocalName);
 	}

@@ -15,7 +15,7 @@ public class Logger {
 	
 	public static void logError(String message, Throwable e) {
 		if(Platform.isRunning(  ) && Platform.getBundle(SEC_SERV_ID) != null) {
-			Status status = new Status(Status.ERROR, "SyvaRex.model", message);
+			Status status = new Status(Status.ERROR, "SyvaRex.model", message, e);
 			Activator.getDefault(  ).getLog(  ).log(status);
 		} else {
 			System.err.println("Error occurred during execution: " + message);

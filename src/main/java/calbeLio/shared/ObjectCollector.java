@@ -49,6 +49,9 @@ public class ObjectCollector {
 	 * @return The activity matching the id.
 	 */
 	public Activity getActivtyByID(long id) {
+		if(this.repository.getProcessTypeRepository(  ) == null) {
+			return null;
+		}
 		for(ProcessType type : this.repository.getProcessTypeRepository(  ).getProcessTypes(  )) {
 			for(ProcessSchema schema : type.getProcessSchemas(  )) {
 				for(Activity activity : schema.getActivityRepository(  ).getActivities(  )) {

@@ -256,7 +256,7 @@ public class ReadXMIFiles {
 				securityObject = (SecurityObject) next;
 			}
 			if(!(securityObject instanceof SecurityRepository)) {
-				resultList.add(securityObject);
+				resultList.add(next);
 			}
 		}
 		

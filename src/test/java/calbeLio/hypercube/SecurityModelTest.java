@@ -58,6 +58,10 @@ public class SecurityModelTest {
 		Role manager = role(schema, "Manager");
 		manager.getSubRoles().add(clerk);
 		manager.getPrivileges().add(privilege(sr, schema, "MonitorProcessInstance", type, null, false));
+		// names no operation, object or change command: marks the "any" slots, which hold no element
+		Privilege any = f.createPrivilege();
+		schema.getPrivilegeRepository().getPrivileges().add(any);
+		manager.getPrivileges().add(any);
 		User alice = user(sr, "alice", clerk);
 		User mark = user(sr, "mark", manager);
 		User nobody = user(sr, "nobody", null);
@@ -95,6 +99,9 @@ public class SecurityModelTest {
 		assertEquals("[AdditiveCommand, SerialInsert, ParallelInsert]",
 				names(model.requestAuthorizedChangeCommands(alice.getID(), defineNew, pay.getID(), schema.getID())));
 		assertEquals("[]", names(model.requestAuthorizedOperations(nobody.getID())));
+		assertFalse(model.requestAuthorizedOperations(mark.getID()).contains(null));
+		assertFalse(model.requestAuthorizedObjects(mark.getID(), null, null).contains(null));
+		assertFalse(model.requestAuthorizedChangeCommands(mark.getID(), null, null, null).contains(null));
 
 		// a new user list and a new hypercube replace the old ones
 		User newcomer = user(sr, "newcomer", manager);

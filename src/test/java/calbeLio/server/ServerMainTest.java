@@ -72,4 +72,25 @@ public class ServerMainTest {
 			ServerTestSupport.stop(cube, 4601);
 		}
 	}
+
+	@Test
+	public void answersWithTheRelationalServer() throws Exception {
+		ServerTestSupport.useKeyStore();
+		ServerHyperCube cube = new ServerHyperCube("examples/examples/hospital/ChangeCommands.acmodel", "examples/examples/hospital/Objects.acmodel",
+				"examples/examples/hospital/Operations.acmodel", MODEL, MODEL, true);
+		ServerRelational relational = new ServerRelational(MODEL);
+		ServerMain server = new ServerMain(false, "./examples/examples/", "hospital.acmodel");
+		try {
+			XmlRpcClient client = ServerTestSupport.client(URL, "hallo", "<PASSWORD>");
+			assertTrue(list(client.execute("handler.requestAuthorizedOperations", new Object[] { MUELLER })).containsAll(Arrays.asList(10008L, 100010L, 10004L)));
+			assertEquals(Arrays.asList((Object) 100015L), list(client.execute("handler.requestAuthorizedChangeCommands", new Object[] { MUELLER, 10004L, 3000L, 3000L })));
+			assertEquals(true, client.execute("handler.isAuthorized", new Object[] { MUELLER, 10008L, BEFUND, -1L, -1L, null }));
+			assertEquals(true, client.execute("handler.updateCalbeLioUsers", new Object[] { "NULL" }));
+			assertEquals(true, client.execute("handler.shutdownCalbeLio", new Object[0]));
+		} finally {
+			ServerTestSupport.stop(server, 4600);
+			ServerTestSupport.stop(relational, 4602);
+			ServerTestSupport.stop(cube, 4601);
+		}
+	}
 }

@@ -2,10 +2,12 @@ package calbeLio.server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 import java.util.List;
 
+import org.apache.xmlrpc.XmlRpcException;
 import org.apache.xmlrpc.client.XmlRpcClient;
 import org.junit.Test;
 
@@ -43,7 +45,13 @@ public class ServerRelationalTest {
 		ServerTestSupport.useKeyStore();
 		ServerRelational server = new ServerRelational("examples/examples/hospital.acmodel");
 		try {
-			answers(ServerTestSupport.client("https://localhost:4602/xmlrpc", null, null), "Server");
+			try {
+				ServerTestSupport.client("https://localhost:4602/xmlrpc", null, null).execute("Server.shutdownCalbeLio", new Object[0]);
+				fail("a client without the account must be refused");
+			} catch (XmlRpcException expected) {
+				// refused
+			}
+			answers(ServerTestSupport.client("https://localhost:4602/xmlrpc", "hallo", "PASSWORD_PLACEHOLDER"), "Server");
 		} finally {
 			ServerTestSupport.stop(server, 4602);
 		}

@@ -29,6 +29,7 @@ public class BuildTimeConstraintInstance extends AbstractConstraintInstance {
 			result = helper.getOCL().evaluate(repository, (OCLExpression) parsed);
 		} catch (Exception e) {
 			Logger.logError("Could not execute query", e);
+			throw new ParserException("Could not execute query", e);
 		} finally {
 			template.undefine(helper);
 		}
