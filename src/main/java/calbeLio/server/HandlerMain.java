@@ -99,6 +99,7 @@ public class HandlerMain implements ServerHandler {
 				handlerOcl.setModel(handlerRelational.getModel());
 			} else {
 				create = create && (Boolean) servRel.execute("Server.updateCalbeLioUsers", par);
+				handlerOcl.setModel(new ReadXMIFiles(pathAcmodelfile.equals("NULL") ? null : new File(pathAcmodelfile)).loadRelationalModel());
 			}
 			return create;
 		} catch (Exception e) {

@@ -32,6 +32,9 @@ public class RoleCollector {
 	}
 		
 	private void collectRoles(Role role) {
+		if (allRoles.contains(role)) {
+			return;
+		}
 		allRoles.add(role);
 		for (Role sub : role.getSubRoles()) {
 			collectRoles(sub);

@@ -86,6 +86,7 @@ public class ServerMainTest {
 			assertEquals(Arrays.asList((Object) 100015L), list(client.execute("handler.requestAuthorizedChangeCommands", new Object[] { MUELLER, 10004L, 3000L, 3000L })));
 			assertEquals(true, client.execute("handler.isAuthorized", new Object[] { MUELLER, 10008L, BEFUND, -1L, -1L, null }));
 			assertEquals(true, client.execute("handler.updateCalbeLioUsers", new Object[] { "NULL" }));
+			assertEquals(true, client.execute("handler.isAuthorized", new Object[] { BECKER, 10008L, AUFNAHME, -1L, -1L, null }));
 			assertEquals(true, client.execute("handler.shutdownCalbeLio", new Object[0]));
 		} finally {
 			ServerTestSupport.stop(server, 4600);
