@@ -72,7 +72,7 @@ public class DefaultModelCreator {
 	private static final long COMMAND_SERIAL_INSERT_ID = 100017;
 	private static final String COMMAND_SERIAL_INSERT = "SerialInsert";
 	
-	private static final long COMMAND_PARALLEL_INSERT_COMMAND = 100018;
+	private static final long COMMAND_PARALLEL_INSERT_ID = 100018;
 	private static final String COMMAND_PARALLEL_INSERT  = "ParallelInsert";
 	
 	public static final String COMMAND_DELETE_ACTIVITY  = "DeleteActivity";
@@ -185,7 +185,7 @@ public class DefaultModelCreator {
 		
 		ChangeCommand parallelInsert = AcmodelManager.getFactory().createChangeCommand();
 		parallelInsert.setName(COMMAND_PARALLEL_INSERT);
-		parallelInsert.setID(COMMAND_PARALLEL_INSERT_COMMAND);
+		parallelInsert.setID(COMMAND_PARALLEL_INSERT_ID);
 		
 		additiveCommand.getSubChangeCommands().add(serialInsert);
 		additiveCommand.getSubChangeCommands().add(parallelInsert);
@@ -227,7 +227,7 @@ public class DefaultModelCreator {
 	 * @param commandID - id of change command
 	 */
 	public static boolean isAdditiveChangeCommand(long commandID){
-		if(commandID==COMMAND_ADDITIVE_COMMAND_ID||commandID==COMMAND_PARALLEL_INSERT_COMMAND||commandID==COMMAND_SERIAL_INSERT_ID)
+		if(commandID==COMMAND_ADDITIVE_COMMAND_ID||commandID==COMMAND_PARALLEL_INSERT_ID||commandID==COMMAND_SERIAL_INSERT_ID)
 			return true;
 		else
 			return false;

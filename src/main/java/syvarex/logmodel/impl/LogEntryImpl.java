@@ -249,12 +249,12 @@ public class LogEntryImpl extends EObjectImpl implements LogEntry {
 
 	public void setAttribute(String name, String content) {
 
-		Attribute phi=LogmodelFactory.eINSTANCE.createAttribute();
+		Attribute attribute=LogmodelFactory.eINSTANCE.createAttribute();
 		
-		phi.setName(name);
-		phi.setContent(content);
+		attribute.setName(name);
+		attribute.setContent(content);
 		
-		getData().add(phi);
+		getData().add(attribute);
 		return;
 	}
 

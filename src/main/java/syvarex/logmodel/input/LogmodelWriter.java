@@ -127,9 +127,9 @@ public class LogmodelWriter {
 			LogmodelParser.DATE_PARSER.format(logEntry.getDate()));
 		auditTrailEntry.appendChild(timestampElement);
 
-		Element originatorElament = document.createElement(ORIGINATOR_TAG);
-		originatorElament.setTextContent(String.valueOf(logEntry.getUser()));
-		auditTrailEntry.appendChild(originatorElament);
+		Element originatorElement = document.createElement(ORIGINATOR_TAG);
+		originatorElement.setTextContent(String.valueOf(logEntry.getUser()));
+		auditTrailEntry.appendChild(originatorElement);
 	}
 
 	// Adds a Data element holding the attributes; nothing is added when there are none.
