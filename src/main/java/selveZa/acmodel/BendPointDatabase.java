@@ -52,6 +52,6 @@ public interface BendPointDatabase extends EObject {
 
 	void removeBendPointConnection(SecurityObject object);
 	
-	void removeAllBendPointConections(ProcessSchema schema);
+	void removeAllBendPointConnections(ProcessSchema schema);
 
 } // BendPointDatabase

@@ -25,11 +25,11 @@ public interface ChangeOperation extends EObject {
 
 	ProcessObject getObject();
 
-	void setObject(ProcessObject operation);
+	void setObject(ProcessObject value);
 
 	SecurityObject getSubject();
 
-	void setSubject(SecurityObject target);
+	void setSubject(SecurityObject value);
 
 	ChangeCommand getOperation();
 

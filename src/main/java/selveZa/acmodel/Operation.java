@@ -35,7 +35,7 @@ public interface Operation extends CalbeLioObject {
 	 */
 	EList<Operation> getSubOperations();
 
-	Operation getOperation(String object);
+	Operation getOperation(String name);
 
 	Operation getOperation(long id);
 

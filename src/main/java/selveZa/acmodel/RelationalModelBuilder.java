@@ -8,7 +8,7 @@ public interface RelationalModelBuilder {
 
 	public void addObject(IRelationalObject o);
 
-	public boolean containsObject(CalbeLioObject id);
+	public boolean containsObject(CalbeLioObject object);
 
 	public void addUser(IRelationalObject irelationalObject);
 	

@@ -190,7 +190,7 @@ public class BendPointDatabaseImpl extends EObjectImpl implements BendPointDatab
 	 * @generated NOT
 	 */
 	@Override
-	public void removeAllBendPointConections(ProcessSchema schema) {
+	public void removeAllBendPointConnections(ProcessSchema schema) {
 		List<BendPointConnection> remove = new ArrayList<BendPointConnection>();
 		for (BendPointConnection c : getBendPointConnection()) {
 			if (EcoreUtil.isAncestor(schema, c.getSource()) || EcoreUtil.isAncestor(schema, c.getTarget()))

@@ -131,20 +131,17 @@ public class ChangeCommandImpl extends CalbeLioObjectImpl implements ChangeComma
 	@Override
 	public Object toRelationalObject(RelationalModelBuilder builder) {
 		if (builder.containsObject(this)) {
-			Object rel = builder.getObject(this, calbeLio.relational.ChangeCommand.class);
-			return rel;
+			return builder.getObject(this, calbeLio.relational.ChangeCommand.class);
 		}
 		
 		builder.validate(this);
 
-		ChangeCommand command = (ChangeCommand) this;
+		calbeLio.relational.ChangeCommand c = new calbeLio.relational.ChangeCommand(getName(), getID());
 
-		calbeLio.relational.ChangeCommand c = new calbeLio.relational.ChangeCommand(command.getName(), command.getID());
-
-		for (Iterator<ChangeCommand> it = command.getSubChangeCommands().iterator(); it.hasNext();) {
+		for (Iterator<ChangeCommand> it = getSubChangeCommands().iterator(); it.hasNext();) {
 			ChangeCommand curr = it.next();
-			calbeLio.relational.ChangeCommand rel_curr = (calbeLio.relational.ChangeCommand) curr.toRelationalObject(builder);
-			c.addSubChangeCommand(rel_curr);
+			calbeLio.relational.ChangeCommand relationalCurr = (calbeLio.relational.ChangeCommand) curr.toRelationalObject(builder);
+			c.addSubChangeCommand(relationalCurr);
 		}
 
 		builder.addObject(c);

@@ -39,7 +39,6 @@ public class ObjectRepositoryImpl extends ProcessObjectImpl implements ObjectRep
     return activityTemplateRepository;
   }
 
-  @SuppressWarnings("unused")
   public NotificationChain basicSetActivityTemplateRepository(ActivityTemplateRepository newActivityTemplateRepository, NotificationChain msgs) {
     ActivityTemplateRepository oldActivityTemplateRepository = activityTemplateRepository;
     activityTemplateRepository = newActivityTemplateRepository;
@@ -58,9 +57,9 @@ public class ObjectRepositoryImpl extends ProcessObjectImpl implements ObjectRep
     if (newActivityTemplateRepository != activityTemplateRepository) {
       NotificationChain msgs = null;
       if (activityTemplateRepository != null)
-        msgs = ((InternalEObject)activityTemplateRepository).eInverseRemove(this, -3, null, msgs);
+        msgs = ((InternalEObject)activityTemplateRepository).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
       if (newActivityTemplateRepository != null)
-        msgs = ((InternalEObject)newActivityTemplateRepository).eInverseAdd(this, -3, null, msgs);
+        msgs = ((InternalEObject)newActivityTemplateRepository).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
       msgs = basicSetActivityTemplateRepository(newActivityTemplateRepository, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -73,7 +72,6 @@ public class ObjectRepositoryImpl extends ProcessObjectImpl implements ObjectRep
     return activityTemplateGroupRepository;
   }
 
-  @SuppressWarnings("unused")
   public NotificationChain basicSetActivityTemplateGroupRepository(ActivityTemplateGroupRepository newActivityTemplateGroupRepository, NotificationChain msgs) {
     ActivityTemplateGroupRepository oldActivityTemplateGroupRepository = activityTemplateGroupRepository;
     activityTemplateGroupRepository = newActivityTemplateGroupRepository;
@@ -92,9 +90,9 @@ public class ObjectRepositoryImpl extends ProcessObjectImpl implements ObjectRep
     if (newActivityTemplateGroupRepository != activityTemplateGroupRepository) {
       NotificationChain msgs = null;
       if (activityTemplateGroupRepository != null)
-        msgs = ((InternalEObject)activityTemplateGroupRepository).eInverseRemove(this, -4, null, msgs);
+        msgs = ((InternalEObject)activityTemplateGroupRepository).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
       if (newActivityTemplateGroupRepository != null)
-        msgs = ((InternalEObject)newActivityTemplateGroupRepository).eInverseAdd(this, -4, null, msgs);
+        msgs = ((InternalEObject)newActivityTemplateGroupRepository).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
       msgs = basicSetActivityTemplateGroupRepository(newActivityTemplateGroupRepository, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -107,7 +105,6 @@ public class ObjectRepositoryImpl extends ProcessObjectImpl implements ObjectRep
     return processTypeRepository;
   }
 
-  @SuppressWarnings("unused")
   public NotificationChain basicSetProcessTypeRepository(ProcessTypeRepository newProcessTypeRepository, NotificationChain msgs) {
     ProcessTypeRepository oldProcessTypeRepository = processTypeRepository;
     processTypeRepository = newProcessTypeRepository;
@@ -126,9 +123,9 @@ public class ObjectRepositoryImpl extends ProcessObjectImpl implements ObjectRep
     if (newProcessTypeRepository != processTypeRepository) {
       NotificationChain msgs = null;
       if (processTypeRepository != null)
-        msgs = ((InternalEObject)processTypeRepository).eInverseRemove(this, -5, null, msgs);
+        msgs = ((InternalEObject)processTypeRepository).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       if (newProcessTypeRepository != null)
-        msgs = ((InternalEObject)newProcessTypeRepository).eInverseAdd(this, -5, null, msgs);
+        msgs = ((InternalEObject)newProcessTypeRepository).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       msgs = basicSetProcessTypeRepository(newProcessTypeRepository, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -141,7 +138,6 @@ public class ObjectRepositoryImpl extends ProcessObjectImpl implements ObjectRep
     return processTypeGroupRepository;
   }
 
-  @SuppressWarnings("unused")
   public NotificationChain basicSetProcessTypeGroupRepository(ProcessTypeGroupRepository newProcessTypeGroupRepository, NotificationChain msgs) {
     ProcessTypeGroupRepository oldProcessTypeGroupRepository = processTypeGroupRepository;
     processTypeGroupRepository = newProcessTypeGroupRepository;
@@ -160,9 +156,9 @@ public class ObjectRepositoryImpl extends ProcessObjectImpl implements ObjectRep
     if (newProcessTypeGroupRepository != processTypeGroupRepository) {
       NotificationChain msgs = null;
       if (processTypeGroupRepository != null)
-        msgs = ((InternalEObject)processTypeGroupRepository).eInverseRemove(this, -6, null, msgs);
+        msgs = ((InternalEObject)processTypeGroupRepository).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
       if (newProcessTypeGroupRepository != null)
-        msgs = ((InternalEObject)newProcessTypeGroupRepository).eInverseAdd(this, -6, null, msgs);
+        msgs = ((InternalEObject)newProcessTypeGroupRepository).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
       msgs = basicSetProcessTypeGroupRepository(newProcessTypeGroupRepository, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -265,13 +261,13 @@ public class ObjectRepositoryImpl extends ProcessObjectImpl implements ObjectRep
   @Override
   public Object toRelationalObject(RelationalModelBuilder builder) {
     builder.validate(this);
-    calbeLio.relational.ActivityTemplateGroupRepository actTGR = (calbeLio.relational.ActivityTemplateGroupRepository) toRelationalObjectNullSafe(getActivityTemplateGroupRepository(), builder);
-    calbeLio.relational.ActivityTemplateRepository actTR = (calbeLio.relational.ActivityTemplateRepository) toRelationalObjectNullSafe(getActivityTemplateRepository(), builder);
-    calbeLio.relational.ProcessTypeGroupRepository prctTGR = (calbeLio.relational.ProcessTypeGroupRepository) toRelationalObjectNullSafe(getProcessTypeGroupRepository(), builder);
-    calbeLio.relational.ProcessTypeRepository prctTR = (calbeLio.relational.ProcessTypeRepository) toRelationalObjectNullSafe(getProcessTypeRepository(), builder);
-    calbeLio.relational.ObjectRepository objRT = new calbeLio.relational.ObjectRepository(getName(), getID(), actTR, actTGR, prctTGR, prctTR);
-    builder.addObject(objRT);
-    return objRT;
+    calbeLio.relational.ActivityTemplateGroupRepository templateGroupRepo = (calbeLio.relational.ActivityTemplateGroupRepository) toRelationalObjectNullSafe(getActivityTemplateGroupRepository(), builder);
+    calbeLio.relational.ActivityTemplateRepository templateRepo = (calbeLio.relational.ActivityTemplateRepository) toRelationalObjectNullSafe(getActivityTemplateRepository(), builder);
+    calbeLio.relational.ProcessTypeGroupRepository typeGroupRepo = (calbeLio.relational.ProcessTypeGroupRepository) toRelationalObjectNullSafe(getProcessTypeGroupRepository(), builder);
+    calbeLio.relational.ProcessTypeRepository typeRepo = (calbeLio.relational.ProcessTypeRepository) toRelationalObjectNullSafe(getProcessTypeRepository(), builder);
+    calbeLio.relational.ObjectRepository repo = new calbeLio.relational.ObjectRepository(getName(), getID(), templateRepo, templateGroupRepo, typeGroupRepo, typeRepo);
+    builder.addObject(repo);
+    return repo;
   }
 
 } //ObjectRepositoryImpl

@@ -374,23 +374,19 @@ public class PrivilegeImpl extends CalbeLioObjectImpl implements Privilege {
 	}
 
 	@Override
-	public void collectObjects(EList<CalbeLioObject> rV) {
-		rV.add(this);
+	public void collectObjects(EList<CalbeLioObject> list) {
+		list.add(this);
 	}
 
 	@Override
 	public Object toRelationalObject(RelationalModelBuilder builder) {
 		builder.validate(this);
-		calbeLio.relational.ChangeCommand rChangeCommand;
-		calbeLio.relational.RelationalObject rObject;
-		calbeLio.relational.Operation rOperation = null;
-		calbeLio.relational.Subject rSubject = null;
-		rChangeCommand = (calbeLio.relational.ChangeCommand) builder
+		calbeLio.relational.ChangeCommand rChangeCommand = (calbeLio.relational.ChangeCommand) builder
 				.getObject(getChangeCommand(), calbeLio.relational.ChangeCommand.class);
-		rObject = (calbeLio.relational.RelationalObject) builder.getObject(getObject(),
+		calbeLio.relational.RelationalObject rObject = (calbeLio.relational.RelationalObject) builder.getObject(getObject(),
 				calbeLio.relational.RelationalObject.class);
-		rOperation = (calbeLio.relational.Operation) builder.getObject(getOperation(), calbeLio.relational.Operation.class);
-		rSubject = (calbeLio.relational.Subject) builder.getObject(getSubject(), calbeLio.relational.Subject.class);
+		calbeLio.relational.Operation rOperation = (calbeLio.relational.Operation) builder.getObject(getOperation(), calbeLio.relational.Operation.class);
+		calbeLio.relational.Subject rSubject = (calbeLio.relational.Subject) builder.getObject(getSubject(), calbeLio.relational.Subject.class);
 
 		calbeLio.relational.Privilege rPriv = new calbeLio.relational.Privilege(getName(), getID(), rChangeCommand, rObject,
 				rSubject, rOperation);

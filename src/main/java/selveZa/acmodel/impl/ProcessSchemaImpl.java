@@ -984,8 +984,8 @@ public class ProcessSchemaImpl extends SubjectImpl implements ProcessSchema {
     }
 
     @Override
-    public Activity getActivity(long l) {
-        return getActivityRepository().getActivity(l);
+    public Activity getActivity(long id) {
+        return getActivityRepository().getActivity(id);
     }
 
     @Override
@@ -1064,8 +1064,8 @@ public class ProcessSchemaImpl extends SubjectImpl implements ProcessSchema {
     }
 
     @Override
-    public Gateway getGateway(long l) {
-        return getGatewayRepository().getGateway(l);
+    public Gateway getGateway(long id) {
+        return getGatewayRepository().getGateway(id);
     }
 
     @Override

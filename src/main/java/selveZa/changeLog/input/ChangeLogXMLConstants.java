@@ -3,7 +3,7 @@ package selveZa.changeLog.input;
 public class ChangeLogXMLConstants {
 	public static final String CHANGE_LOG_TAG = "ChangeLog";
 	public static final String PROCESS_TAG = "Process";
-	public static final String PROCSSS_INSTANCE_TAG = "ProcessInstance";
+	public static final String PROCESS_INSTANCE_TAG = "ProcessInstance";
 	public static final String PROCESS_CHANGE_TAG = "ProcessChange";
 	public static final String OBJECT_TAG = "Object";
 	public static final String SUBJECT_TAG = "Subject";
