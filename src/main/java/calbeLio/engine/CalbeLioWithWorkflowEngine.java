@@ -13,6 +13,8 @@ import selveZa.acmodel.SuperRepository;
 import calbeLio.CalbeLioException;
 import calbeLio.server.HandlerMain;
 
+import syvarex.model.DefaultModelCreator;
+
 public class CalbeLioWithWorkflowEngine extends AbstractWorkflowEnabledServer {
 
 	private final ClassicWorkflowEngine engine = new ClassicWorkflowEngine();
@@ -138,9 +140,9 @@ public class CalbeLioWithWorkflowEngine extends AbstractWorkflowEnabledServer {
 	}
 
 	@Override
-	public boolean isExecutable(final long subject, final long operation, final ProcessInstanceHandle handle) {
-		if (handle == null) return handler.isExecutable(subject, operation, null);
-		return handler.getHandlerOcl().isExecutable(subject, operation, getLog(handle));
+	public boolean isExecutable(final long activity, final long subject, final ProcessInstanceHandle handle) {
+		if (handle == null) return handler.isExecutable(activity, subject, null);
+		return handler.getHandlerOcl().isExecutable(activity, subject, getLog(handle));
 	}
 
 	@Override
@@ -153,9 +155,9 @@ public class CalbeLioWithWorkflowEngine extends AbstractWorkflowEnabledServer {
 	}
 
 	@Override
-	public List<Long> requestAuthorizedUsers(final long operation, final ProcessInstanceHandle handle) {
-		if (handle == null) return handler.requestAuthorizedUsers(operation, null);
-		return handler.getHandlerOcl().requestAuthorizedUsers(operation, engine.getProcessInstance(handle, true).getLogWrappedInProcess());
+	public List<Long> requestAuthorizedUsers(final long activity, final ProcessInstanceHandle handle) {
+		if (handle == null) return handler.requestAuthorizedUsers(activity, null);
+		return handler.getHandlerOcl().requestAuthorizedUsers(activity, engine.getProcessInstance(handle, true).getLogWrappedInProcess());
 	}
 
 	@Override
@@ -169,7 +171,7 @@ public class CalbeLioWithWorkflowEngine extends AbstractWorkflowEnabledServer {
 			AuthorizationException, AuthenticationException {
 		userRegistry.isValid(identifier);
 		final long user = identifier.getUser();
-		if (!handler.isAuthorized(user, 100010L, process, -1, -1, null)) {
+		if (!handler.isAuthorized(user, DefaultModelCreator.OPERATION_INSTANTIATE_SCHEMA_ID, process, HandlerMain.ID_NOT_SET, HandlerMain.ID_NOT_SET, null)) {
 			throw new AuthorizationException("User " + user + " has no privilege to instantiate schema " + process);
 		}
 		return engine.newProcessInstance(process, password);
@@ -187,9 +189,9 @@ public class CalbeLioWithWorkflowEngine extends AbstractWorkflowEnabledServer {
 	}
 
 	@Override
-	public List<Long> requestAuthorizedChangeCommands(final long object, final long attribute, final long user,
+	public List<Long> requestAuthorizedChangeCommands(final long user, final long operation, final long object,
 			final long process) {
-		return handler.requestAuthorizedChangeCommands(object, attribute, user, process);
+		return handler.requestAuthorizedChangeCommands(user, operation, object, process);
 	}
 
 	@Override
@@ -213,7 +215,7 @@ public class CalbeLioWithWorkflowEngine extends AbstractWorkflowEnabledServer {
 		final List<Long> authorizedOperations = handler.getHandlerRelational()
 				.getModel().requestAuthorizedOperations(subject, object);
 		if (isParallelActivity) {
-			authorizedOperations.remove(Long.valueOf(10008L));
+			authorizedOperations.remove(Long.valueOf(DefaultModelCreator.OPERATION_EXECUTE_ACTIVITY_ID));
 		}
 		return authorizedOperations;
 	}

@@ -93,7 +93,7 @@ public class ProcessInstance {
 		Task task = instance.getTask();
 		addEntryToLogModel(task.getId(), user, time, "complete");
 
-		handleOrSplit(task);
+		handleXorSplit(task);
 		handleUpComingAndJoin(task);
 	}
 
@@ -123,15 +123,15 @@ public class ProcessInstance {
 	}
 
 
-	private void handleOrSplit(Task task) {
+	private void handleXorSplit(Task task) {
 
 		TaskInstance taskInstance = this.taskToInstanceMap.get(task);
 		taskInstance.setState(TaskInstance.State.COMPLETED);
 
 		// the other branches of an exclusive split are canceled
-		for (Task task2 : task.getPredecessors()) {
-			if (task2.getConnector().equals(Task.Connector.XOR_SPLIT)) {
-				for (Task successor : task2.getSuccessors()) {
+		for (Task predecessor : task.getPredecessors()) {
+			if (predecessor.getConnector().equals(Task.Connector.XOR_SPLIT)) {
+				for (Task successor : predecessor.getSuccessors()) {
 					if (successor.equals(task)) {
 						continue;
 					} else {
@@ -179,8 +179,8 @@ public class ProcessInstance {
 		return activeEntries;
 	}
 
-	public boolean isExecutable(TaskInstanceHandle taskId) {
-		TaskInstance instance = this.idToInstance.get(taskId.getId());
+	public boolean isExecutable(TaskInstanceHandle handle) {
+		TaskInstance instance = this.idToInstance.get(handle.getId());
 		return instance.getState().equals(TaskInstance.State.STARTED);
 	}
 
@@ -257,8 +257,8 @@ public class ProcessInstance {
 	}
 
 
-	public TaskInstance.State getState(TaskInstanceHandle instance) {
-		return this.idToInstance.get(instance.getId()).getState();
+	public TaskInstance.State getState(TaskInstanceHandle handle) {
+		return this.idToInstance.get(handle.getId()).getState();
 	}
 
 

@@ -22,12 +22,12 @@ public class ProcessInstanceHandle implements IHandle {
 		final String[] params = string.split("_");
 		this.processInstanceId = Long.parseLong(params[0]);
 		final int nameLength = Integer.parseInt(params[1]);
-		final int processNameStart = params[0].length() + params[1].length() + "_".length() * 2;
-		this.name = string.substring(processNameStart, processNameStart + nameLength);
+		final int nameStart = params[0].length() + params[1].length() + "_".length() * 2;
+		this.name = string.substring(nameStart, nameStart + nameLength);
 		
-		int startProcessName = processNameStart + nameLength + "_".length();
-		String name = string.substring(startProcessName);
-		processHandle = new ProcessHandle(name);
+		int processHandleStart = nameStart + nameLength + "_".length();
+		String processHandleString = string.substring(processHandleStart);
+		processHandle = new ProcessHandle(processHandleString);
 	}
 
 	public long getId() {

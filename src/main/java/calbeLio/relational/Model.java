@@ -85,20 +85,20 @@ public class Model {
 		List<Role> roles = user.getRoles();
 		int i = 0;
 		while (i < roles.size()) {
-			Role role = (Role) roles.get(i);
+			Role role = roles.get(i);
 			userRoles.addAll(role.collectRoles());
 			i++;
 		}
 
 		Iterator<Role> roleIt = userRoles.iterator();
 		while (roleIt.hasNext()) {
-			Role role = (Role) roleIt.next();
+			Role role = roleIt.next();
 			Iterator<Privilege> privilegeIt = role.getPrivileges().iterator();
 			while (privilegeIt.hasNext()) {
-				Privilege privilege = (Privilege) privilegeIt.next();
+				Privilege privilege = privilegeIt.next();
 				Iterator<Operation> opIt = privilege.getOperation().collectOperations().iterator();
 				while (opIt.hasNext()) {
-					Operation operation = (Operation) opIt.next();
+					Operation operation = opIt.next();
 					operations.add(operation.getId());
 				}
 			}
@@ -117,14 +117,14 @@ public class Model {
 		List<Role> userRoles = new ArrayList<Role>();
 		List<Role> roles = user.getRoles();
 		for (int i = 0; i < user.getNumberOfRoles(); i++) {
-			Role role = (Role) roles.get(i);
+			Role role = roles.get(i);
 			userRoles.add(role);
 			userRoles.addAll(role.collectRoles());
 		}
 		for (int i = 0; i < userRoles.size(); i++) {
 			List<Privilege> privileges = userRoles.get(i).getPrivileges();
 			for (int j = 0; j < privileges.size(); j++) {
-				Privilege privilege = (Privilege) privileges.get(j);
+				Privilege privilege = privileges.get(j);
 				//add changeCommand of privilege only once
 				if (privilege.getChangeCommand() != null && !changeCommands.contains(privilege.getChangeCommand().getId())) {
 					changeCommands.add(privilege.getChangeCommand().getId());
@@ -146,7 +146,7 @@ public class Model {
 		
 		if (commands.size() > 0){
 			for (int i = 0; i < commands.size(); i++) {
-				ChangeCommand subCommand = (ChangeCommand) commands.get(i);
+				ChangeCommand subCommand = commands.get(i);
 				
 				if (!subChangeCommands.contains(subCommand.getId())) {
 					subChangeCommands.add(subCommand.getId());
@@ -163,8 +163,8 @@ public class Model {
 	 * @param privilege the privilege
 	 * @return a set of object ids
 	 */
-	public Set<Long> requestAuthorizedObjects(Privilege privilege, long userId, long operationId) {
-		return privilege.requestAuthorizedObjects(userId, operationId);			
+	public Set<Long> requestAuthorizedObjects(Privilege privilege, long operationId, long subjectId) {
+		return privilege.requestAuthorizedObjects(operationId, subjectId);			
 	}
 	
 	/**
@@ -287,7 +287,7 @@ public class Model {
 	 * @param validator validates the privileges
 	 * @return true if the user is authorized
 	 */
-	public boolean isAuthorized(long userId, long operationId, long objectId, long subjectId, long changeCommandId, 
+	public boolean isAuthorized(long userId, long operationId, long objectId, long changeCommandId, long subjectId, 
 			boolean isTaskCase, IPrivilegeValidator validator) {
 		
 		User user = getUser(userId);
@@ -297,7 +297,7 @@ public class Model {
 		
 		List<Privilege> privileges = user.collectPrivileges();
 		for (Privilege privilege : privileges) {
-			if (privilege.isValidFor(objectId, operationId, subjectId, changeCommandId, isTaskCase)
+			if (privilege.isValidFor(objectId, operationId, changeCommandId, subjectId, isTaskCase)
 					&& validator.isValid(privilege)) {
 				return true;
 			}

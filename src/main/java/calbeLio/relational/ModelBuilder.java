@@ -71,8 +71,8 @@ public class ModelBuilder implements RelationalModelBuilder{
 		model.addUser((User) object);		
 	}
 
-	public void addOperation(Operation toRelationalObject) {
-		model.addOperation(toRelationalObject);
+	public void addOperation(Operation operation) {
+		model.addOperation(operation);
 	}
 	
 	

@@ -93,9 +93,9 @@ public class Privilege implements IRelationalObject {
 	}
 
 	private boolean checkChangeCommand(long changeCommandId, long subjectId, long operationId) {
-		if (changeCommandId == -1 && subjectId != -1)
+		if (changeCommandId == Constants.ID_NOT_SET && subjectId != Constants.ID_NOT_SET)
 			return false;
-		if (changeCommandId == -1) {
+		if (changeCommandId == Constants.ID_NOT_SET) {
 			boolean noChangeCommandRequired = !DefaultModelCreator.isChangeCommandRequired(operationId);
 			if (noChangeCommandRequired)
 				return true;
@@ -120,7 +120,7 @@ public class Privilege implements IRelationalObject {
 	}
 
 	private boolean checkOperationAndObject(long objectId, long operationId) {
-		boolean dataIsMissing = operationId == -1 || objectId == -1;		
+		boolean dataIsMissing = operationId == Constants.ID_NOT_SET || objectId == Constants.ID_NOT_SET;		
 		if (dataIsMissing)
 			return false;
 		return operation.containsOperation(operationId) && object.containsObject(objectId);
@@ -128,10 +128,10 @@ public class Privilege implements IRelationalObject {
 	
 	public Set<Long> requestAuthorizedObjects(long operationId, long subjectId) {
 		Set<Long> resultSet = new HashSet<Long>();
-		if (operationId == -1)
+		if (operationId == Constants.ID_NOT_SET)
 			return resultSet;
 		boolean containsOperationAndSubject = operation.containsOperation(operationId);
-		containsOperationAndSubject &= (subject != null && subject.containsObject(subjectId) || (subjectId == -1 && subject == null));
+		containsOperationAndSubject &= (subject != null && subject.containsObject(subjectId) || (subjectId == Constants.ID_NOT_SET && subject == null));
 			if (containsOperationAndSubject) {
 				for (Long key : getObject().collectChildren().keySet()) {
 					resultSet.add(key);
