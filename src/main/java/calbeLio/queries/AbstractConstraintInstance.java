@@ -27,14 +27,14 @@ public abstract class AbstractConstraintInstance implements INamedConstraintInst
 		id = SecurityObjectImpl.IdGenerator.generateId();
 	}
 	
-	protected boolean executeQuery(OCLHelper helper, ProcessInstance user) throws ParserException {
+	protected boolean executeQuery(OCLHelper helper, ProcessInstance processInstance) throws ParserException {
 		Boolean result = null;
 		try {
 			helper.setContext(LogmodelPackage.eINSTANCE.getProcessInstance());
 			template.define(helper, environment);
 			Object query = template.parseExpression(helper, environment);
 
-			result = (Boolean) helper.getOCL().evaluate(user, (OCLExpression) query);
+			result = (Boolean) helper.getOCL().evaluate(processInstance, (OCLExpression) query);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new ParserException("Could not execute query", e);

@@ -15,11 +15,11 @@ public class CompoundConstraintsCreator {
 		") and ("+latestEntryA+".date "+" < "+
 		latestEntryB+".date))";
 		CompoundConstraintInstance alternateResponse = new CompoundConstraintInstance("Alternate Response");
-		ExecutionConstraintTemplate excutionTemplate = new ExecutionConstraintTemplate("Alternate Response - Execution", ecQuery);
-		excutionTemplate.setDataType(param1,DataType.ACTIVITY);
-		excutionTemplate.setDataType(param2,DataType.ACTIVITY);
-		excutionTemplate.addRelevantObject(param1);
-		ExecutionConstraintInstance alternateResponseExec = (ExecutionConstraintInstance) excutionTemplate.createInstance("Alternate Response");
+		ExecutionConstraintTemplate executionTemplate = new ExecutionConstraintTemplate("Alternate Response - Execution", ecQuery);
+		executionTemplate.setDataType(param1,DataType.ACTIVITY);
+		executionTemplate.setDataType(param2,DataType.ACTIVITY);
+		executionTemplate.addRelevantObject(param1);
+		ExecutionConstraintInstance alternateResponseExec = (ExecutionConstraintInstance) executionTemplate.createInstance("Alternate Response");
 		alternateResponseExec.bind(param1,aId);
 		alternateResponseExec.bind(param2,bId);
 		TerminationConstraintTemplate termTemplate = new TerminationConstraintTemplate("Alternate Response - Termination", ecQuery);
@@ -86,7 +86,7 @@ public class CompoundConstraintsCreator {
 		return chainedSuccession;
 	}
 	
-	public static CompoundConstraintInstance aFollowedByAtMaxiumumNBandC(long aId, long bId, int n, long cId) throws ParserException{
+	public static CompoundConstraintInstance aFollowedByAtMaximumNBandC(long aId, long bId, int n, long cId) throws ParserException{
 		//this is only true if task a was run, but no following task c for example A-B-B-B is running with n = 3
 		String betweenAandCAttribute = "betweenAandC : Boolean = self.logEntries->iterate(entry : LogEntry; acc : Boolean = false | if (entry.task  = "
 				+"$taskA$ and entry.eventType.name = 'complete') then true else (if (entry.task = $taskC$ and entry.eventType.name = 'complete') then false else acc endif) endif)";

@@ -92,14 +92,14 @@ public class ConstraintSuperRepository {
 	}
 
 	public boolean belongsToCompoundConstraint(ProcessSchema schema,
-			INamedConstraintInstance constraintInDisparity) {
+			INamedConstraintInstance constraintInstance) {
 		Map<Long, INamedConstraintInstance> schemaConstraints = processSchemaIdToConstraints.get(schema.getID());
 		if (schemaConstraints == null) {
 			return false;
 		}
 		for (INamedConstraintInstance instance : schemaConstraints.values()) {
 			if (instance instanceof CompoundConstraintInstance
-					&& ((CompoundConstraintInstance) instance).containsConstraintInstance(constraintInDisparity)) {
+					&& ((CompoundConstraintInstance) instance).containsConstraintInstance(constraintInstance)) {
 				return true;
 			}
 		}

@@ -3,9 +3,6 @@ package calbeLio.queries;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.print.attribute.standard.Severity;
-
-import org.eclipse.core.runtime.Status;
 import org.eclipse.ocl.ParserException;
 
 import calbeLio.shared.Logger;
@@ -64,7 +61,7 @@ public class ExecutionConstraintsCreator {
 			templates.add(getBindingOfDutiesTemplate());
 			templates.add(getNegationCoExistenceTemplate());
 			templates.add(getMaxSelectTemplate());
-			templates.add(getSeperationOfDutiesTemplate());
+			templates.add(getSeparationOfDutiesTemplate());
 		} catch (ParserException e) {
 			Logger.logError("Could not parse query", e);
 		}
@@ -156,7 +153,7 @@ public class ExecutionConstraintsCreator {
 		return baseTemplate;
 	}
 
-	private static ExecutionConstraintTemplate getSeperationOfDutiesTemplate()
+	private static ExecutionConstraintTemplate getSeparationOfDutiesTemplate()
 			throws ParserException {
 		final String query = "(self.logEntries->select(entry | (entry.task = $taskA$ and entry.user = $user$ and entry.eventType.name='complete') or "
 				+ "(entry.task = $taskB$ and entry.user = $user$ and entry.eventType.name='complete'))->isEmpty()) or "
@@ -259,7 +256,7 @@ public class ExecutionConstraintsCreator {
 
 	public static IExecutionConstraintInstance separationOfDuties(
 			final long iTaskA, final long iTaskB) throws ParserException {
-		ExecutionConstraintTemplate baseTemplate = getSeperationOfDutiesTemplate();
+		ExecutionConstraintTemplate baseTemplate = getSeparationOfDutiesTemplate();
 
 		final String taskA = "taskA";
 		final String taskB = "taskB";

@@ -75,7 +75,7 @@ public class ParameterExpression implements IConstraintExpression {
 	
 	@Override
 	public String getExpression() {
-		return '$' + name + '$';
+		return AbstractConstraintTemplate.PARAM_SEPARATOR + name + AbstractConstraintTemplate.PARAM_SEPARATOR;
 	}
 	
 	@Override

@@ -24,7 +24,7 @@ public class QueryParser {
 
 		for (int i = 0; i < queryString.length(); i++) {
 			char current = queryString.charAt(i);
-			if (current == '$') {
+			if (current == AbstractConstraintTemplate.PARAM_SEPARATOR) {
 				if (inParameter) {
 					// Parameter end
 					// Get parameter and add it to the container

@@ -68,7 +68,7 @@ public class QueryUtils {
 	}
 
 	private static final String quoteParameter(final String iParameter) {
-		return "$" + iParameter + "$";
+		return AbstractConstraintTemplate.PARAM_SEPARATOR + iParameter + AbstractConstraintTemplate.PARAM_SEPARATOR;
 	}
 
 	public static String toString(final List<? extends Object> iList) {
@@ -116,15 +116,15 @@ public class QueryUtils {
 	public static List<String> objectExecuted(final ProcessInstance iInstance,
 			List<Long> iIds) {
 		try {
-			OCL result = OCL.newInstance();
-			OCL.Helper helper = result.createOCLHelper();
+			OCL ocl = OCL.newInstance();
+			OCL.Helper helper = ocl.createOCLHelper();
 			helper.setContext(LogmodelPackage.eINSTANCE.getProcessInstance());
 			helper.defineAttribute("ids : Set(String) = Set{"
 					+ QueryUtils.toString(iIds) + "}");
 
 			final String query = "self.logEntries->select(entry : LogEntry | self.ids->includes(entry.task))";
 
-			Set<LogEntry> entriesQuery = (Set<LogEntry>) result.evaluate(
+			Set<LogEntry> entriesQuery = (Set<LogEntry>) ocl.evaluate(
 					iInstance, helper.createQuery(query));
 
 			return collectUserIds(entriesQuery);
@@ -144,12 +144,12 @@ public class QueryUtils {
 	public static Object executeDataQuery(final String iQuery,
 			final EClass iContext, final EObject iObject) {
 		try {
-			OCL result = OCL.newInstance();
-			ParsingOptions.setOption(result.getEnvironment(), ParsingOptions.USE_LONG_INTEGERS, true);
-			OCL.Helper helper = result.createOCLHelper();
+			OCL ocl = OCL.newInstance();
+			ParsingOptions.setOption(ocl.getEnvironment(), ParsingOptions.USE_LONG_INTEGERS, true);
+			OCL.Helper helper = ocl.createOCLHelper();
 			helper.setContext(iContext);
 
-			return result.evaluate(iObject,
+			return ocl.evaluate(iObject,
 					helper.createQuery(convertQuery(iQuery)));
 
 		} catch (ParserException e) {

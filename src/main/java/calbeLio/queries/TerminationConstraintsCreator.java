@@ -3,9 +3,6 @@ package calbeLio.queries;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.print.attribute.standard.Severity;
-
-import org.eclipse.core.runtime.Status;
 import org.eclipse.ocl.ParserException;
 
 import calbeLio.shared.Logger;

@@ -63,7 +63,7 @@ public class CompoundConstraintsCreatorTest {
 
 		// at most one b between a and c, and no a left open
 		m = new OrderModel();
-		h = given(aFollowedByAtMaxiumumNBandC(m.a, m.b, 1, m.c));
+		h = given(aFollowedByAtMaximumNBandC(m.a, m.b, 1, m.c));
 		allowed = m.log(m.a, m.alice, m.b, m.alice, m.c, m.alice);
 		forbidden = m.log(m.a, m.alice, m.b, m.alice);
 		assertTrue(h.isExecutable(m.b, m.alice, allowed) && h.canTerminate(allowed));
