@@ -142,7 +142,7 @@ public class BinaryCube extends HyperCube {
           for (int subject_ = 0; subject_ < objectNumber + 1; subject_++) {
             if (hyperCube[roleId_][operation_][object_][changecommand_][
                 subject_]) {
-              authorizedOperations.add( (Operation)mapKoordinatesOperations.get(new Integer(operation_)));
+              authorizedOperations.add( mapKoordinatesOperations.get(new Integer(operation_)));
               // in this case a break on this level would be sufficient!!!
               found = true;
             }
@@ -222,7 +222,7 @@ public class BinaryCube extends HyperCube {
              changecommand_++) {
           if (hyperCube[roleId_][operation_][subviewobject_][changecommand_][
               object_]) {
-            authorizedObjects.add( (ProcessObject)mapKoordinatesObjects.get(new Integer(subviewobject_)));
+            authorizedObjects.add( mapKoordinatesObjects.get(new Integer(subviewobject_)));
             //in this case a break on this
             // level would be sufficient!!!
             found = true;
@@ -301,7 +301,7 @@ public class BinaryCube extends HyperCube {
       for (int changecommand_ = 0; changecommand_ < chgcmdNumber;
            changecommand_++) {
         if (hyperCube[roleId_][operation_][object_][changecommand_][subject_]) {
-          authorizedChangeCommands.add( (ChangeCommand)mapKoordinatesChangeCommands.get(new Integer(changecommand_)));
+          authorizedChangeCommands.add( mapKoordinatesChangeCommands.get(new Integer(changecommand_)));
         }
       }
 
@@ -444,7 +444,7 @@ public class BinaryCube extends HyperCube {
 
     for (int privilegeId_ = 0; privilegeId_ < privileges.size();
          privilegeId_++) {
-      Privilege currentPrivilege = (Privilege)privileges.get(privilegeId_);
+      Privilege currentPrivilege = privileges.get(privilegeId_);
 
       List<Operation> myOperations = collectOperations(currentPrivilege.getOperation());
       List<ProcessObject> myObjects = collectObjects(currentPrivilege.getObject());
@@ -466,7 +466,7 @@ public class BinaryCube extends HyperCube {
       do {
 
         if (myOperations.size() > 0) {
-          currentOperation = (Operation)myOperations.get(operationId_);
+          currentOperation = myOperations.get(operationId_);
           operationIndex = mapOperations.get(currentOperation.getID()).
               intValue();
         }
@@ -474,14 +474,14 @@ public class BinaryCube extends HyperCube {
         int objectId_ = 0;
         do {
           if (myObjects.size() > 0) {
-            currentObject = (ProcessObject)myObjects.get(objectId_);
+            currentObject = myObjects.get(objectId_);
             objectIndex = mapObjects.get(currentObject.getID()).intValue();
           }
 
           int changecommandId_ = 0;
           do {
             if (myChangeCommands.size() > 0) {
-              currentChangeCommand = (ChangeCommand)myChangeCommands.get(
+              currentChangeCommand = myChangeCommands.get(
                   changecommandId_);
               changecommandIndex = mapChangeCommands.get(currentChangeCommand.
                   getID()).intValue();
@@ -490,7 +490,7 @@ public class BinaryCube extends HyperCube {
             int subjectId_ = 0;
             do {
               if (mySubjects.size() > 0) {
-                currentSubject = (Subject)mySubjects.get(subjectId_);
+                currentSubject = mySubjects.get(subjectId_);
                 subjectIndex = mapObjects.get(currentSubject.getID()).intValue();
               }
 

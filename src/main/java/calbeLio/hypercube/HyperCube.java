@@ -137,7 +137,7 @@ abstract class HyperCube {
     }
 
     for (int subjId_ = 0; subjId_ < otherSubjects.size(); subjId_++) {
-      allSubjects.addAll(collectSubjects( (Subject) otherSubjects.get(subjId_))); // !recursion
+      allSubjects.addAll(collectSubjects(otherSubjects.get(subjId_))); // !recursion
     }
 
     return allSubjects;
@@ -242,7 +242,7 @@ abstract class HyperCube {
     }
 
     for (int i = 0; i < otherObjects.size(); i++) {
-      allObjects.addAll(collectObjects( (ProcessObject) otherObjects.get(i))); // !recursion
+      allObjects.addAll(collectObjects(otherObjects.get(i))); // !recursion
 
     }
     return allObjects;
@@ -265,7 +265,7 @@ abstract class HyperCube {
     allOperations.add(operation);
     otherOperations.addAll(operation.getSubOperations());
     for (int i = 0; i < otherOperations.size(); i++) {
-      allOperations.addAll(collectOperations( (Operation) otherOperations.get(i))); // !recursion
+      allOperations.addAll(collectOperations(otherOperations.get(i))); // !recursion
 
     }
 

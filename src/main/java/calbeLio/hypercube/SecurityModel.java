@@ -43,8 +43,8 @@ public class SecurityModel {
                                     operationsFile, rolesFile);
 
       List<User> lusers = ReadXMIFiles.loadHyperCubeUsers(usersFile);
-      for (int userId = 0; userId < lusers.size(); userId++) {
-        users.put(lusers.get(userId).getID(), lusers.get(userId));
+      for (int i = 0; i < lusers.size(); i++) {
+        users.put(lusers.get(i).getID(), lusers.get(i));
       }
       lusers = null;
     }
@@ -97,8 +97,8 @@ public class SecurityModel {
     HashMap<Long, User> newmap = new HashMap<Long, User> ();
 
     List<User> lusers = ReadXMIFiles.loadHyperCubeUsers(usersFile);
-    for (int userId = 0; userId < lusers.size(); userId++) {
-      newmap.put(lusers.get(userId).getID(), lusers.get(userId));
+    for (int i = 0; i < lusers.size(); i++) {
+      newmap.put(lusers.get(i).getID(), lusers.get(i));
     }
     lusers = null;
 
@@ -204,11 +204,9 @@ public class SecurityModel {
                                            final String objectsFile,
                                            final String operationsFile,
                                            final String rolesFile) {
-    HyperCube instance = null;
     ///!!!!! Hier koennte ein Fabrikator eingebaut werden.
-    instance = new BinaryCube(changeCommandsFile, objectsFile,
+    return new BinaryCube(changeCommandsFile, objectsFile,
                                          operationsFile, rolesFile);
-    return instance;
   }
 
   /**
@@ -220,7 +218,7 @@ public class SecurityModel {
     if ( (userId == null) || (users == null)) {
       return new Vector<Role> ();
     }
-    User user = (User) users.get(userId);
+    User user = users.get(userId);
     if (user == null) {
       return new Vector<Role> ();
     }

@@ -18,6 +18,7 @@ import selveZa.acmodel.SuperRepository;
 import syvarex.logmodel.LogmodelFactory;
 import syvarex.logmodel.Process;
 import syvarex.logmodel.ProcessInstance;
+import syvarex.model.DefaultModelCreator;
 
 import calbeLio.ServerHandler;
 import calbeLio.shared.ObjectHandlerMapping;
@@ -81,8 +82,7 @@ public class HandlerMain implements ServerHandler {
 			par.add(pathHyperCubeChangeCommands);
 			par.add(pathHyperCubeObjects);
 			par.add(pathHyperCubeOperations);
-			boolean create = (Boolean) servCube.execute("handler.updateCalbeLioModel", par);
-			return create;
+			return (Boolean) servCube.execute("handler.updateCalbeLioModel", par);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -93,15 +93,15 @@ public class HandlerMain implements ServerHandler {
 		try {
 			Vector<String> par = new Vector<String>();
 			par.add(pathAcmodelfile);
-			boolean create = (Boolean) servCube.execute("handler.updateCalbeLioUsers", par);
+			boolean updated = (Boolean) servCube.execute("handler.updateCalbeLioUsers", par);
 			if (local) {
-				create = create && handlerRelational.updateCalbeLioUsers(pathAcmodelfile);
+				updated = updated && handlerRelational.updateCalbeLioUsers(pathAcmodelfile);
 				handlerOcl.setModel(handlerRelational.getModel());
 			} else {
-				create = create && (Boolean) servRel.execute("Server.updateCalbeLioUsers", par);
+				updated = updated && (Boolean) servRel.execute("Server.updateCalbeLioUsers", par);
 				handlerOcl.setModel(new ReadXMIFiles(pathAcmodelfile.equals("NULL") ? null : new File(pathAcmodelfile)).loadRelationalModel());
 			}
-			return create;
+			return updated;
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -154,8 +154,7 @@ public class HandlerMain implements ServerHandler {
 
 	public boolean isExecutable(long activityId, long userId, Node processLogNode) {
 		if (processLogNode == null) {
-			// 10008 is the id of the execute operation
-			return isAuthorized(userId, 10008L, activityId, ID_NOT_SET, ID_NOT_SET, null);
+			return isAuthorized(userId, DefaultModelCreator.OPERATION_EXECUTE_ACTIVITY_ID, activityId, ID_NOT_SET, ID_NOT_SET, null);
 		}
 		return handlerOcl.isExecutable(activityId, userId, processLogNode);
 	}

@@ -23,6 +23,9 @@ import syvarex.logmodel.Process;
 import syvarex.logmodel.ProcessInstance;
 import syvarex.logmodel.input.LogmodelParser;
 
+import static calbeLio.relational.Constants.ID_NOT_SET;
+import static syvarex.model.DefaultModelCreator.OPERATION_EXECUTE_ACTIVITY_ID;
+
 import calbeLio.queries.IExecutionConstraintInstance;
 import calbeLio.queries.INamedConstraintInstance;
 import calbeLio.queries.ITerminationConstraintInstance;
@@ -47,8 +50,7 @@ public class HandlerOCL extends AbstractHandler {
 	public HandlerOCL(Model model, String path, String fileName) {
 		this();
 		this.relationalModel = model;
-		ReadXMIFiles readxmifiles = new ReadXMIFiles(new File(path + fileName));
-		superRepository = readxmifiles.getModel();
+		superRepository = new ReadXMIFiles(new File(path + fileName)).getModel();
 	}
 
 	public HandlerOCL(Model model, SuperRepository superRepository) {
@@ -109,8 +111,7 @@ public class HandlerOCL extends AbstractHandler {
 
 	public boolean isExecutable(long activityId, long userId, Process processInstance) {
 		IPrivilegeValidator validator = createValidator(processInstance);
-		// 10008 is the id of the execute operation
-		boolean authorized = relationalModel.isAuthorized(userId, 10008L, activityId, -1, -1, false, validator);
+		boolean authorized = relationalModel.isAuthorized(userId, OPERATION_EXECUTE_ACTIVITY_ID, activityId, ID_NOT_SET, ID_NOT_SET, false, validator);
 		if (!authorized) {
 			return false;
 		}
@@ -172,7 +173,7 @@ public class HandlerOCL extends AbstractHandler {
 			if (!isExecutable(activity.getID(), userId, processInstance)) {
 				continue;
 			}
-			if (!relationalModel.isAuthorized(userId, 10008L, activity.getID(), -1, -1, true, validator)) {
+			if (!relationalModel.isAuthorized(userId, OPERATION_EXECUTE_ACTIVITY_ID, activity.getID(), ID_NOT_SET, ID_NOT_SET, true, validator)) {
 				continue;
 			}
 			result.add(activity.getID());
@@ -202,8 +203,8 @@ public class HandlerOCL extends AbstractHandler {
 
 	public boolean canTerminate(Process processInstance) {
 		helper.setContext(LogmodelPackage.eINSTANCE.getProcessInstance());
-		long activityId = processInstance.getId();
-		calbeLio.relational.ProcessSchema schema = (calbeLio.relational.ProcessSchema) relationalModel.getObject(activityId);
+		long schemaId = processInstance.getId();
+		calbeLio.relational.ProcessSchema schema = (calbeLio.relational.ProcessSchema) relationalModel.getObject(schemaId);
 		ProcessInstance instance = processInstance.getProcessInstances().get(0);
 		for (INamedConstraintInstance namedInstance : schema.getConstraints()) {
 
@@ -226,13 +227,12 @@ public class HandlerOCL extends AbstractHandler {
 	}
 
 	public boolean isAuthorized(long userId, long operationId, long contextId, long typeId, long activityId, Process processInstance) {
-		if ((processInstance != null) && (operationId == 10008L)) {
+		if ((processInstance != null) && (operationId == OPERATION_EXECUTE_ACTIVITY_ID)) {
 			return isExecutable(contextId, userId, processInstance);
 		}
 
 		IPrivilegeValidator validator = createValidator(processInstance);
-		boolean result = relationalModel.isAuthorized(userId, operationId, contextId, typeId, activityId, true, validator);
-		return result;
+		return relationalModel.isAuthorized(userId, operationId, contextId, typeId, activityId, true, validator);
 	}
 
 	private IPrivilegeValidator createValidator(Process processInstance) {
@@ -259,7 +259,7 @@ public class HandlerOCL extends AbstractHandler {
 		if (userObj == null) {
 			return Collections.emptyList();
 		}
-		if ((operationId == 10008L) && (schema != null) && (processInstance != null)) {
+		if ((operationId == OPERATION_EXECUTE_ACTIVITY_ID) && (schema != null) && (processInstance != null)) {
 			return nextTasks(userId, processInstance, schema);
 		}
 		Set<Long> objects = new HashSet<Long>();
@@ -269,9 +269,7 @@ public class HandlerOCL extends AbstractHandler {
 			objects.addAll(currentObjects);
 		}
 
-		List<Long> result = new ArrayList<Long>(objects);
-
-		return result;
+		return new ArrayList<Long>(objects);
 	}
 
 	private ProcessSchema getProcessSchema(long schemaId) {

@@ -8,7 +8,6 @@ import org.apache.xmlrpc.XmlRpcException;
 import org.apache.xmlrpc.XmlRpcRequest;
 import org.apache.xmlrpc.common.XmlRpcHttpRequestConfig;
 import org.apache.xmlrpc.server.AbstractReflectiveHandlerMapping;
-import org.apache.xmlrpc.server.PropertyHandlerMapping;
 import org.apache.xmlrpc.server.XmlRpcServer;
 import org.apache.xmlrpc.server.XmlRpcServerConfigImpl;
 import org.apache.xmlrpc.webserver.WebServer;
@@ -27,10 +26,10 @@ public class ServerRelational extends WebServer {
      * @see org.apache.xmlrpc.webserver.WebServer#createServerSocket(int, int, java.net.InetAddress)
      */
     @Override
-    protected ServerSocket createServerSocket(int backlog, int port, InetAddress addr)
+    protected ServerSocket createServerSocket(int port, int backlog, InetAddress addr)
             throws IOException {
     	return javax.net.ssl.SSLServerSocketFactory.getDefault()
-    		.createServerSocket(backlog, port, addr);
+    		.createServerSocket(port, backlog, addr);
     			
     }
 

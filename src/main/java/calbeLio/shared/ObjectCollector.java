@@ -48,7 +48,7 @@ public class ObjectCollector {
 	 * @param id The given id.
 	 * @return The activity matching the id.
 	 */
-	public Activity getActivtyByID(long id) {
+	public Activity getActivityByID(long id) {
 		if(this.repository.getProcessTypeRepository(  ) == null) {
 			return null;
 		}

@@ -20,8 +20,8 @@ public class ObjectConverter implements Converter {
 	private final Map<Long, ProcessObject> idToObject = new HashMap<Long, ProcessObject>();
 	
 	public ObjectConverter(ObjectRepository objectRepository) {
-		List<ProcessObject> allActivities = new ObjectCollector(objectRepository).getObjects();
-		for (ProcessObject processObject : allActivities) {
+		List<ProcessObject> allObjects = new ObjectCollector(objectRepository).getObjects();
+		for (ProcessObject processObject : allObjects) {
 			this.idToObject.put(processObject.getID(), processObject);
 		}
 	}
@@ -29,10 +29,10 @@ public class ObjectConverter implements Converter {
 	@Override
 	public void marshal(Object source, HierarchicalStreamWriter writer,
 			MarshallingContext context) {
-		ProcessObject activity = (ProcessObject) source;
+		ProcessObject processObject = (ProcessObject) source;
 		writer.startNode("OBJECT");
-		writer.addAttribute(ID, String.valueOf(activity.getID()));
-		writer.addAttribute(NAME, activity.getName());
+		writer.addAttribute(ID, String.valueOf(processObject.getID()));
+		writer.addAttribute(NAME, processObject.getName());
 		writer.endNode();
 	}
 
@@ -40,10 +40,10 @@ public class ObjectConverter implements Converter {
 	public Object unmarshal(HierarchicalStreamReader reader,
 			UnmarshallingContext context) {
 		reader.moveDown();
-		long l = Long.parseLong(reader.getAttribute(ID));
+		long id = Long.parseLong(reader.getAttribute(ID));
 		reader.moveUp();
 		
-		return this.idToObject.get(l);
+		return this.idToObject.get(id);
 	}
 
 	@Override

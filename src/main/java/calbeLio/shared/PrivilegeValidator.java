@@ -8,7 +8,6 @@ import org.eclipse.emf.ecore.EObject;
 
 import selveZa.acmodel.SuperRepository;
 
-import syvarex.logmodel.ProcessInstance;
 import syvarex.logmodel.input.DynamicEcoreGenerator;
 
 import calbeLio.queries.QueryUtils;
@@ -36,14 +35,13 @@ public class PrivilegeValidator implements IPrivilegeValidator {
 		}
 	}
 	
-	@SuppressWarnings("unchecked")
 	@Override
 	public boolean isValid(Privilege pPrivilege) {
 		if(pPrivilege.getSchema().getId() != this.currentProcess.getId()) {
 			return true;
 		}
 		
-		EObject eobjectProcess = this.generator.createProcessInstance(this.currentProcess, (ProcessInstance) this.currentProcess.getProcessInstances().get(0));
+		EObject eobjectProcess = this.generator.createProcessInstance(this.currentProcess, this.currentProcess.getProcessInstances().get(0));
 		
 		EClass metaProcessInstanceEClass = this.generator.getMetaProcessInstance(this.currentProcess);
 		

@@ -242,10 +242,7 @@ public class ReadXMIFiles {
 		URI uri = URI.createFileURI(pFile.getAbsolutePath(  ));
 		resource = resSet.getResource(uri, true);
 		
-		TreeIterator<EObject> treeIter = (TreeIterator<EObject>) resource.getAllContents(  );
-		ChangeCommand changeCommand = null;
-		Operation operation = null;
-		ProcessObject processObject = null;
+		TreeIterator<EObject> treeIter = resource.getAllContents(  );
 		SecurityObject securityObject = null;
 		List<Object> resultList = new Vector<Object>(  );
 		

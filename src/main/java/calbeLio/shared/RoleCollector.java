@@ -1,7 +1,6 @@
 package calbeLio.shared;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import selveZa.acmodel.ProcessSchema;
@@ -18,11 +17,10 @@ public class RoleCollector {
 		this.superRepository = superRepository;
 	}
 	
-	@SuppressWarnings("unchecked")
 	public List<Role> getRoles(){
 		allRoles = new ArrayList<Role>();
 		for (ProcessType processType : superRepository.getObjectRepository().getProcessTypeRepository().getProcessTypes()) {
-			for(ProcessSchema processSchema : (Collection<ProcessSchema>)processType.getProcessSchemas()){
+			for(ProcessSchema processSchema : processType.getProcessSchemas()){
 				for(Role role: processSchema.getRoleRepository().getRoles()){
 					collectRoles(role);
 				}
